@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines launch without coroutine machinery: runs the block at once on the caller's thread.
+package N3;
+
+public class y_2 {
+    public static Object q(S3.d_2 scope, Object context, Object start, D3.e_2 block, int mask) {
+        return block.d(scope, null);
+    }
+}

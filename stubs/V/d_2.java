@@ -1,0 +1,57 @@
+/*
+ * Stand-in for Compose runtime statics: Updater.set for node setters, updateChangedFlags, and the
+ * remember and mutableStateOf calls that the app's own screens make.
+ */
+package V;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: hands the value to the open node. */
+    public static void S(F0.h setter, p_2 composer, Object value) {
+        setter.apply(composer.node(), value, composer);
+    }
+
+    /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
+    public static int W(int flags) {
+        return flags;
+    }
+
+    /** remember(key) { init }: kept while key stays equal. */
+    public static Object remember(p_2 composer, Object key, D3.a_2 init) {
+        boolean changed = composer.f(key);
+        Object value = composer.J();
+        if (changed || value == l_2.a) {
+            value = init.a();
+            composer.d0(value);
+        }
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) } keyed by key. */
+    public static Y_2 state(p_2 composer, Object key, Object initial) {
+        return (Y_2) remember(composer, key, () -> new State(initial));
+    }
+
+    static final class State implements Y_2 {
+        Object value;
+
+        State(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object v) {
+            if (!java.util.Objects.equals(v, value)) {
+                value = v;
+                p_2.invalidateAll();
+            }
+        }
+    }
+}
