@@ -1,0 +1,5 @@
+/* Stand-in for LazyItemScope, the receiver of a lazy list item. */
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}
