@@ -1,0 +1,6 @@
+/* Stand-in for ComposeUiNode's companion object. */
+package F0;
+
+public final class k {
+    public static final k a = new k();
+}
