@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import storage.JsonFileStore;
 import sync.RecordSync;
 
-public final class RecordStore {
+public final class RecordStore implements StockActions {
     public final RecordSync sync;
     public final JsonFileStore store;
     public final SharedPreferences prefs;
