@@ -320,7 +320,7 @@ public final class ActionTask implements D3.a_2 {
 
                   String roastDate = k.roastDate;
                   String formattedDate = !M3.h.o0(roastDate) ? Localized.formatDate(roastDate) : null;
-                  Number avgRating = Helpers.statsFor(d, k).avgRating;
+                  Number avgRating = Helpers.statsFor(d, k).average;
                   // The three optional parts go through r3.j_2.q and then r3.l_2.y with " · " as
                   // the separator.
                   String details = r3.l_2.y(r3.j_2.q(new String[]{roastery, formattedDate, avgRating != null ? "★ ".concat(Localized.formatDouble(avgRating.doubleValue(), 1)) : null}), " · ", null, null, null, 62);

@@ -286,7 +286,7 @@ public final class StockLambda implements D3.f_2 {
                     Q0_2 typography = G3_2.a;
 
                     y3_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
-                    String c = bean.roaster;
+                    String c = bean.roastery;
                     boolean blank = M3.h.o0(c);
                     String portion = null;
                     // When M3.h.o0 returns true for the roaster, null goes into the first slot.
@@ -294,8 +294,8 @@ public final class StockLambda implements D3.f_2 {
                     String sxx = blank ? null : c;
                     String[] r = new String[3];
                     r[0] = sxx;
-                    r[1] = bean.process.label;
-                    Roast roast = bean.roast;
+                    r[1] = bean.processing.label;
+                    RoastLevel roast = bean.roast;
                     r[2] = Texts.localized("palenie ".concat(roast.label), roast.label.concat(" roast"));
                     String str = r3.l_2.y(r3.j_2.q(r), " · ", null, null, null, 62);
 
@@ -305,7 +305,7 @@ public final class StockLambda implements D3.f_2 {
 
                     CoffeeStats stats = (CoffeeStats) this.second;
                     composer.T(1609222824);
-                    Number rating = stats.rating;
+                    Number rating = stats.average;
                     // The rating text appears only when stats.rating is non-null; it is formatted
                     // to one decimal after "★ ".
                     if (rating != null) {
@@ -326,7 +326,7 @@ public final class StockLambda implements D3.f_2 {
                     composer.T(257329438);
 
                     V.S_2 obj = V.l_2.a;
-                    int brewCount = stats.brewCount;
+                    int brewCount = stats.servings;
                     double remaining = stats.remaining;
 
                     if (!s0) {
@@ -348,14 +348,14 @@ public final class StockLambda implements D3.f_2 {
                         // The second color is accentColor passed through o0.t_2.b with 0.15F.
                         E2_2.a(actionTx, barModifier, accentColor, o0.t_2.b(0.15F, accentColor), 0, 0.0F, null, composer, 3504, 112);
                         String remaining2 = Texts.formatDecimal(remaining, 0);
-                        int packageGrams = bean.packageGrams;
+                        int packageGrams = bean.grams;
                         // With packageGrams 250, the text reads "zostało " +
                         // formatDecimal(remaining, 0) + " z 250 g". The English form uses " of 250
                         // g left".
                         String ssx = "zostało " + remaining2 + " z " + packageGrams + " g";
                         String s4 = Texts.localized(ssx, Texts.formatDecimal(remaining, 0) + " of " + packageGrams + " g left");
                         String s5 = Texts.localized(Texts.brewCount(brewCount), brewCount + " brews");
-                        Number portionGrams = stats.portion;
+                        Number portionGrams = stats.portionCost;
                         // portion stays null unless stats.portion is non-null, and the null entry
                         // is passed to the join with s4 and s5.
                         if (portionGrams != null) {
@@ -394,11 +394,11 @@ public final class StockLambda implements D3.f_2 {
                         String daysText = days + " " + (days == 1 ? "dzień" : "dni");
 
                         y3_2.b(Texts.localized("palona " + s5 + " (" + daysText + " temu) ", "roasted " + days + " d ago "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
-                        // The bar uses StockWidgets.warningColor when freshness.stale is true and
+                        // The bar uses StockWidgets.warningColor when freshness.good is false and
                         // normalColor otherwise.
-                        long it = freshness.stale ? StockWidgets.warningColor : StockWidgets.normalColor;
+                        long it = !freshness.good ? StockWidgets.warningColor : StockWidgets.normalColor;
 
-                        StockWidgets.freshnessBar(freshness.level, it, composer, 0);
+                        StockWidgets.freshnessBar(freshness.days, it, composer, 0);
                         composer.p(true);
                     }
 
