@@ -306,7 +306,7 @@ public final class StockLambda implements D3.f_2 {
                     CoffeeStats stats = (CoffeeStats) this.second;
                     composer.T(1609222824);
                     Number rating = stats.average;
-                    // The rating text appears only when stats.rating is non-null; it is formatted
+                    // The rating text appears only when stats.average is non-null; it is formatted
                     // to one decimal after "★ ".
                     if (rating != null) {
                         String s3 = "★ ".concat(Texts.formatDecimal(rating.doubleValue(), 1));
@@ -356,7 +356,7 @@ public final class StockLambda implements D3.f_2 {
                         String s4 = Texts.localized(ssx, Texts.formatDecimal(remaining, 0) + " of " + packageGrams + " g left");
                         String s5 = Texts.localized(Texts.brewCount(brewCount), brewCount + " brews");
                         Number portionGrams = stats.portionCost;
-                        // portion stays null unless stats.portion is non-null, and the null entry
+                        // portion stays null unless stats.portionCost is non-null, and the null entry
                         // is passed to the join with s4 and s5.
                         if (portionGrams != null) {
                             double portionValue = portionGrams.doubleValue();
