@@ -1,0 +1,30 @@
+/* A brew's details card body: method and coffee, the date, and the summary line. */
+package app.brew;
+
+import app.coffee.AppColors;
+import app.coffee.BeanStock;
+import app.coffee.Brew;
+import app.coffee.BrewScreensKt;
+import app.coffee.CoffeeBean;
+import app.i18n.Localized;
+
+public final class BrewDetailsContent implements D3.f_2 {
+    public final Brew brew;
+    public final BeanStock stock;
+
+    public BrewDetailsContent(Brew brew, int changed, BeanStock stock) {
+        this.brew = brew;
+        this.stock = stock;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        CoffeeBean coffee = stock.findCoffee(brew.coffee);
+        String heading = brew.method.label + (coffee != null && coffee.name != null ? " — " + coffee.name : "");
+        S.y3_2.b(heading, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        S.y3_2.b(Localized.formatDate(brew.date), null, AppColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        S.y3_2.b(BrewScreensKt.brewSummary(brew), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The coffee form's chip rows: variant 0 offers each Processing, any other variant each RoastLevel.
+ * A chip is selected when the state holds its value, and a click stores the value in the state.
+ */
+package app.coffee;
+
+import app.brew.ActionTask;
+
+import java.util.List;
+
+public final class ChipRowContent implements D3.f_2 {
+    public final int variant;
+    public final V.Y_2 state;
+
+    public ChipRowContent(int variant, V.Y_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        List<?> entries = variant == 0 ? Processing.entries : RoastLevel.entries;
+        for (Object entry : entries) {
+            String label = entry instanceof Processing ? ((Processing) entry).label : ((RoastLevel) entry).label;
+            D3.a_2 onClick = new ActionTask(entry, variant == 0 ? 8 : 9, state);
+            S.V_2.a(state.getValue() == entry, onClick, new d0.a_2((D3.e_2) (c, ch) -> {
+                S.y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 0);
+                return q3.l_2.a;
+            }), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+        }
+        return q3.l_2.a;
+    }
+}

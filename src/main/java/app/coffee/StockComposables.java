@@ -1,0 +1,16 @@
+/* Button labels on the stock screen: the PDF report button and a coffee card's restock button. */
+package app.coffee;
+
+import app.i18n.Localized;
+
+public final class StockComposables {
+    public static final d0.a_2 textButtonLabel = label("Raport PDF", "PDF report");
+    public static final d0.a_2 buttonLabel = label("Skończona — oznacz", "Mark finished");
+
+    public static d0.a_2 label(String pl, String en) {
+        return new d0.a_2((D3.f_2) (scope, composer, changed) -> {
+            S.y3_2.b(Localized.pick(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
+            return q3.l_2.a;
+        });
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * The stock screen's pieces: a titled section that stacks its content, a coloured notice line with
+ * an icon, and the freshness bar, which fills over the first 60 days after roasting.
+ */
+package app.coffee;
+
+import android.widget.LinearLayout;
+
+public final class StockWidgets {
+    public static final long normalColor = 0xFF2E7D32L;
+    public static final long warningColor = 0xFFC62828L;
+
+    public static void section(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
+        CoffeeComponents.card(modifier, content, composer, changed, defaults);
+    }
+
+    public static void notice(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
+        composer.X();
+        LinearLayout row = composer.startNode(LinearLayout.class, LinearLayout::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        S.H1_2.a(icon, null, null, color, composer, 0, 0);
+        S.y3_2.b(" " + text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.p(true);
+    }
+
+    public static void freshnessBar(int days, long color, V.p_2 composer, int changed) {
+        S.E2_2.a(() -> Math.min(Math.max(days, 0), 60) / 60f, null, color, 0L, 0, 0f, null, composer, 0, 0);
+    }
+}
