@@ -18,7 +18,8 @@ public final class Q {
         holder.setOrientation(LinearLayout.HORIZONTAL);
         content.c(Y_2.a, composer, 0);
         composer.p(true);
-        // Moves the children into lines of PER_LINE.
+        composer.p(true);
+        // Once both nodes are closed, moves the children into lines of PER_LINE.
         java.util.List<android.view.View> kids = new java.util.ArrayList<>();
         while (holder.getChildCount() > 0) {
             kids.add(holder.getChildAt(0));
@@ -33,6 +34,5 @@ public final class Q {
             column.addView(line);
         }
         column.addView(holder, 0);
-        composer.p(true);
     }
 }

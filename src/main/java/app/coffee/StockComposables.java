@@ -8,9 +8,27 @@ public final class StockComposables {
     public static final d0.a_2 buttonLabel = label("Skończona — oznacz", "Mark finished");
 
     public static d0.a_2 label(String pl, String en) {
-        return new d0.a_2((D3.f_2) (scope, composer, changed) -> {
+        return new d0.a_2(new Label(pl, en));
+    }
+
+    /** Text in the app's language, as a button's content or a chip's label. */
+    static final class Label implements D3.e_2, D3.f_2 {
+        final String pl, en;
+
+        Label(String pl, String en) {
+            this.pl = pl;
+            this.en = en;
+        }
+
+        @Override
+        public Object d(Object composer, Object changed) {
             S.y3_2.b(Localized.pick(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
             return q3.l_2.a;
-        });
+        }
+
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            return d(composer, changed);
+        }
     }
 }
