@@ -61,7 +61,7 @@ public class MainActivityTest {
         assertEquals("18", s.field("Coffee (g)"));
         s.type("Grind", "7").click("Save");
         assertEquals(17, stock(s).brews.size());
-        assertEquals("7", stock(s).brews.get(0).grind);
+        assertTrue(stock(s).brews.stream().anyMatch(b -> b.grind.equals("7") && b.coffeeGrams == 18 && b.method == app.coffee.BrewMethod.ESPRESSO));
     }
 
     @Test
@@ -83,6 +83,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = PdfShadow.class)
     public void thePdfReportIsWrittenAndShared() {
         Screens s = new Screens();
         s.click("Add sample data").click("Stock").click("PDF report");
@@ -91,6 +92,8 @@ public class MainActivityTest {
         assertEquals("application/pdf", share.getType());
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("pl.amkbit.kawiarz.amkbit.pliki", uri.getAuthority());
+        assertTrue(PdfShadow.pages.size() > 0);
+        assertTrue(new File(s.activity.getCacheDir(), "eksport/" + uri.getLastPathSegment()).length() > 0);
     }
 
     @Test
