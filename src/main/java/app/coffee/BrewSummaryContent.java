@@ -1,7 +1,7 @@
-/* A brew's summary card body: method, coffee and summary, with a button that repeats the brew. */
+/* A brew's summary card body: the brew's details, with a button that repeats the brew. */
 package app.coffee;
 
-import app.i18n.Localized;
+import app.brew.BrewDetailsContent;
 
 public final class BrewSummaryContent implements D3.f_2 {
     public final Brew brew;
@@ -17,10 +17,7 @@ public final class BrewSummaryContent implements D3.f_2 {
     @Override
     public Object c(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        CoffeeBean coffee = stock.findCoffee(brew.coffee);
-        String heading = brew.method.label + (coffee != null && coffee.name != null ? " — " + coffee.name : "");
-        S.y3_2.b(heading, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        S.y3_2.b(BrewScreensKt.brewSummary(brew), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        new BrewDetailsContent(brew, 0, stock).c(scope, composer, changed);
         S.J2.g(new ReminderAction(onSelect, brew, 1), null, false, null, null, StockComposables.label("Powtórz", "Repeat"), composer, 0, 0);
         return q3.l_2.a;
     }

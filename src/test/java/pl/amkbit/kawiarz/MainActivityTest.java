@@ -35,6 +35,8 @@ public class MainActivityTest {
         String list = s.text();
         assertTrue(list, list.contains("Etiopia Yirgacheffe"));
         assertTrue(list, list.contains("Kolumbia Huila"));
+        assertTrue(list, list.contains("10 of 250 g left · 8 brews"));
+        assertTrue(list, list.contains("roasted 40 d ago"));
         assertEquals(16, stock(s).brews.size());
     }
 
