@@ -7,6 +7,7 @@ import app.coffee.Brew;
 import app.coffee.BrewScreensKt;
 import app.coffee.CoffeeBean;
 import app.i18n.Localized;
+import app.ui.Helpers;
 
 public final class BrewDetailsContent implements D3.f_2 {
     public final Brew brew;
@@ -22,9 +23,9 @@ public final class BrewDetailsContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         CoffeeBean coffee = stock.findCoffee(brew.coffee);
         String heading = brew.method.label + (coffee != null && coffee.name != null ? " — " + coffee.name : "");
-        S.y3_2.b(heading, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        S.y3_2.b(Localized.formatDate(brew.date), null, AppColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        S.y3_2.b(BrewScreensKt.brewSummary(brew), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Helpers.text(heading, AppColors.accentColor, null, composer);
+        Helpers.text(Localized.formatDate(brew.date), AppColors.secondaryColor, null, composer);
+        Helpers.text(BrewScreensKt.brewSummary(brew), 0L, null, composer);
         return q3.l_2.a;
     }
 }

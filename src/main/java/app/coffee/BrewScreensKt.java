@@ -19,7 +19,6 @@ public final class BrewScreensKt {
         boolean on = prefs.getBoolean("przypominaj", true);
         Helpers.Checkbox(Localized.pick("Przypominaj, gdy kończy się kawa", "Remind me when coffee runs low"), on, () -> {
             prefs.edit().putBoolean("przypominaj", !on).apply();
-            composer.recompose();
             return q3.l_2.a;
         }, composer, 0);
     }

@@ -24,10 +24,7 @@ public final class ChipRowContent implements D3.f_2 {
         for (Object entry : entries) {
             String label = entry instanceof Processing ? ((Processing) entry).label : ((RoastLevel) entry).label;
             D3.a_2 onClick = new ActionTask(entry, variant == 0 ? 8 : 9, state);
-            S.V_2.a(state.getValue() == entry, onClick, new d0.a_2((D3.e_2) (c, ch) -> {
-                S.y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 0);
-                return q3.l_2.a;
-            }), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+            S.V_2.a(state.getValue() == entry, onClick, StockComposables.label(label, label), null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
         return q3.l_2.a;
     }

@@ -3,7 +3,7 @@ package app.coffee;
 
 public final class Components {
     public static void Tag(String text, long color, V.p_2 composer, int changed) {
-        S.y3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        app.ui.Helpers.text(text, color, null, composer);
     }
 
     public static void Section(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {

@@ -10,7 +10,7 @@ public final class MethodChipLabel implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        S.y3_2.b(method.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
+        app.ui.Helpers.text(method.label, 0L, null, (V.p_2) composer);
         return q3.l_2.a;
     }
 }

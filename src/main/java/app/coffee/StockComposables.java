@@ -2,6 +2,7 @@
 package app.coffee;
 
 import app.i18n.Localized;
+import app.ui.Helpers;
 
 public final class StockComposables {
     public static final d0.a_2 textButtonLabel = label("Raport PDF", "PDF report");
@@ -22,7 +23,7 @@ public final class StockComposables {
 
         @Override
         public Object d(Object composer, Object changed) {
-            S.y3_2.b(Localized.pick(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
+            Helpers.text(Localized.pick(pl, en), 0L, null, (V.p_2) composer);
             return q3.l_2.a;
         }
 

@@ -19,7 +19,7 @@ public final class StockWidgets {
         LinearLayout row = composer.startNode(LinearLayout.class, LinearLayout::new);
         row.setOrientation(LinearLayout.HORIZONTAL);
         S.H1_2.a(icon, null, null, color, composer, 0, 0);
-        S.y3_2.b(" " + text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        app.ui.Helpers.text(" " + text, color, null, composer);
         composer.p(true);
     }
 

@@ -132,12 +132,8 @@ public final class MainActivity extends Activity {
             button("Nowe parzenie", "New brew", run(() -> screen.setValue("nowe")), composer);
             androidx.compose.foundation.lazy.a_2.items(composer, stock.brews.size(), new BrewListItemContent(stock.brews, onSelect, stock, 0));
         } else if (name.startsWith("p:")) {
-            List<Brew> one = new ArrayList<>();
-            for (Brew brew : stock.brews) {
-                if (name.equals("p:" + brew.uuid)) {
-                    one.add(brew);
-                }
-            }
+            Brew brew = brewOf(stock, name);
+            List<Brew> one = brew == null ? Collections.emptyList() : Collections.singletonList(brew);
             button("Wróć", "Back", run(() -> screen.setValue("parzenia")), composer);
             androidx.compose.foundation.lazy.a_2.items(composer, one.size(), new BrewListItemContent(one, onSelect, stock, 1));
         } else if (name.equals("nowe") || name.startsWith("r:")) {
@@ -207,13 +203,18 @@ public final class MainActivity extends Activity {
         }
     }
 
-    void brewForm(V.p_2 composer, BeanStock stock, V.Y_2 screen, String key) {
-        Brew base = null;
+    /** The brew that a "p:" or "r:" screen key names, or null. */
+    static Brew brewOf(BeanStock stock, String key) {
         for (Brew brew : stock.brews) {
-            if (key.equals("r:" + brew.uuid)) {
-                base = brew;
+            if (key.substring(2).equals(brew.uuid)) {
+                return brew;
             }
         }
+        return null;
+    }
+
+    void brewForm(V.p_2 composer, BeanStock stock, V.Y_2 screen, String key) {
+        Brew base = key.startsWith("r:") ? brewOf(stock, key) : null;
         BrewMethod start = base != null ? base.method : BrewMethod.PRZELEW;
         String firstCoffee = null;
         for (CoffeeBean bean : stock.coffees) {
