@@ -10,7 +10,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -51,7 +50,7 @@ public final class JsonFileStore {
         return map;
     }
 
-    /** Writes every record to the file, through a temporary file, so a failed write leaves the old one. */
+    /** Writes every record to the file. */
     public void write(Map map) {
         try {
             JSONArray array = new JSONArray();
@@ -59,9 +58,7 @@ public final class JsonFileStore {
                 array.put(((StoredRecord) r).toJson());
             }
             file.getParentFile().mkdirs();
-            File tmp = new File(file.getPath() + ".tmp");
-            Files.write(tmp.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
-            Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Cannot write " + file, e);
         }

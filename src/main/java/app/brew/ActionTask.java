@@ -23,7 +23,6 @@ import app.coffee.Brew;
 import app.coffee.BrewMethod;
 import app.coffee.BrewScreensKt;
 import app.coffee.CoffeeBean;
-import app.coffee.LaunchBlock;
 import app.coffee.PdfReportWriter;
 import app.coffee.Processing;
 import app.coffee.RecordStore;

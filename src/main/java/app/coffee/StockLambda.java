@@ -368,8 +368,8 @@ public final class StockLambda implements D3.f_2 {
                     composer.p(false);
                     composer.T(257348539);
                     Freshness freshness = (Freshness) this.third;
-                    // The freshness row, with its date text and bar, is built only when third is
-                    // non-null.
+                    // The freshness row, with its date text and description, is built only when
+                    // third is non-null.
                     if (freshness != null) {
                         r0_2 rowPolicy = p0_2.b(arrangement, vertical, composer, 48);
                         int rowKey = composer.P;
@@ -394,11 +394,11 @@ public final class StockLambda implements D3.f_2 {
                         String daysText = days + " " + (days == 1 ? "dzień" : "dni");
 
                         y3_2.b(Texts.localized("palona " + s5 + " (" + daysText + " temu) ", "roasted " + days + " d ago "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
-                        // The bar uses StockWidgets.warningColor when freshness.good is false and
-                        // normalColor otherwise.
+                        // The description uses StockWidgets.warningColor when freshness.good is false
+                        // and normalColor otherwise.
                         long it = !freshness.good ? StockWidgets.warningColor : StockWidgets.normalColor;
 
-                        StockWidgets.freshnessBar(freshness.days, it, composer, 0);
+                        StockWidgets.freshnessBar(freshness.description, it, composer, 0);
                         composer.p(true);
                     }
 

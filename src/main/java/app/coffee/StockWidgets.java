@@ -1,6 +1,6 @@
 /*
  * The stock screen's pieces: a titled section that stacks its content, a coloured notice line with
- * an icon, and the freshness bar, which fills over the first 60 days after roasting.
+ * an icon, and the freshness words in their colour.
  */
 package app.coffee;
 
@@ -23,7 +23,7 @@ public final class StockWidgets {
         composer.p(true);
     }
 
-    public static void freshnessBar(int days, long color, V.p_2 composer, int changed) {
-        S.E2_2.a(() -> Math.min(Math.max(days, 0), 60) / 60f, null, color, 0L, 0, 0f, null, composer, 0, 0);
+    public static void freshnessBar(String description, long color, V.p_2 composer, int changed) {
+        Components.Tag(description, color, composer, changed);
     }
 }

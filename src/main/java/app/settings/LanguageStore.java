@@ -2,8 +2,4 @@
 package app.settings;
 
 public final class LanguageStore {
-    /** The application locale tags, "" for the device's language. */
-    public String current() {
-        return j.m_2.d();
-    }
 }

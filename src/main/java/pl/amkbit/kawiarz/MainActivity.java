@@ -141,7 +141,7 @@ public final class MainActivity extends Activity {
         } else if (name.equals("zapas")) {
             androidx.compose.foundation.lazy.a_2.item(composer, new StockLambda(monthPairs(stock, LocalDate.now()), stock, LocalDate.now(), this, 1));
         } else {
-            settings(composer, stock, screen);
+            settings(composer, stock);
         }
         composer.p(false);
     }
@@ -226,9 +226,11 @@ public final class MainActivity extends Activity {
         V.Y_2 method = V.d_2.state(composer, key, start);
         V.Y_2 dose = V.d_2.state(composer, key, a.a_2.Q(base != null ? base.coffeeGrams : start.dose, 1));
         V.Y_2 water = V.d_2.state(composer, key, a.a_2.Q(base != null ? base.waterGrams : start.dose * start.ratio, 1));
-        V.Y_2 temp = V.d_2.state(composer, key, String.valueOf(base != null ? base.tempC : start.tempC));
+        int tempC = base != null ? base.tempC : start.tempC;
+        // As the method chips do, a value of 0 or less leaves its field empty.
+        V.Y_2 temp = V.d_2.state(composer, key, tempC > 0 ? String.valueOf(tempC) : "");
         V.Y_2 grind = V.d_2.state(composer, key, base != null ? base.grind : "");
-        V.Y_2 time = V.d_2.state(composer, key, base != null ? String.valueOf(base.timeS) : "");
+        V.Y_2 time = V.d_2.state(composer, key, base != null && base.timeS > 0 ? String.valueOf(base.timeS) : "");
         V.Y_2 rating = V.d_2.state(composer, key, base != null ? base.rating : 3);
         V.Y_2 note = V.d_2.state(composer, key, base != null ? base.note : "");
         Helpers.Title(Localized.pick("Nowe parzenie", "New brew"), composer, 0);
@@ -276,7 +278,7 @@ public final class MainActivity extends Activity {
         return pairs;
     }
 
-    void settings(V.p_2 composer, BeanStock stock, V.Y_2 screen) {
+    void settings(V.p_2 composer, BeanStock stock) {
         boolean polish = Localized.polish();
         Helpers.Title(Localized.pick("Ustawienia", "Settings"), composer, 0);
         Helpers.TextInput(new u0.e_2("P"), "Polski", "Język aplikacji", polish, new ActionTask(languages, 0, "pl"), composer, 0, 0);
@@ -284,7 +286,6 @@ public final class MainActivity extends Activity {
         BrewScreensKt.LowCoffeeReminder(store, composer, 0);
         Helpers.TextInput(new u0.e_2("⇩"), Localized.pick("Kopia zapasowa", "Backup"), Localized.pick("Zapisz dane do pliku", "Save the data to a file"), false, new ActionTask(backup, 1, config), composer, 0, 0);
         Helpers.TextInput(new u0.e_2("▤"), Localized.pick("Raport PDF", "PDF report"), Localized.pick("Udostępnij przepisy i kawy", "Share recipes and coffees"), false, new ActionTask(this, 10, stock), composer, 0, 0);
-        Helpers.TextInput(new u0.e_2("+"), Localized.pick("Dane przykładowe", "Sample data"), Localized.pick("Dodaj przykładowe kawy i parzenia", "Add sample coffees and brews"), false, new ActionTask(store, 6, screen), composer, 0, 0);
         Helpers.TextInput(new u0.e_2("@"), Localized.pick("Kontakt", "Contact"), config.supportUrl, false, new ContactAction(null, config, V.d_2.state(composer, "contact", false), this), composer, 0, 0);
         Helpers.TextInput(new u0.e_2("↗"), Localized.pick("Strona", "Website"), config.supportUrl, false, new ActionTask(new Link(config.supportUrl), 2, this), composer, 0, 0);
     }

@@ -36,7 +36,8 @@ public class MainActivityTest {
         assertTrue(list, list.contains("Etiopia Yirgacheffe"));
         assertTrue(list, list.contains("Kolumbia Huila"));
         assertTrue(list, list.contains("10 of 250 g left · 8 brews"));
-        assertTrue(list, list.contains("roasted 40 d ago"));
+        assertTrue(list, list.contains("roasted 40 d ago \nstill good"));
+        assertTrue(list, list.contains("roasted 12 d ago \npeak"));
         assertEquals(16, stock(s).brews.size());
     }
 
@@ -73,15 +74,21 @@ public class MainActivityTest {
         s.click("Repeat");
         assertEquals("20 klików", s.field("Grind"));
         assertEquals("240", s.field("Water (g)"));
+        s.click("Brews").click("Kawiarka").click("Repeat");
+        assertEquals("", s.field("Temperature (°C)"));
+        assertEquals("", s.field("Time (s)"));
     }
 
     @Test
     public void stockShowsTheMonthAndLowCoffee() {
         Screens s = new Screens();
-        s.click("Add sample data").click("Stock");
+        s.click("Add coffee").type("Name", "Kenia AA").type("Bag (g)", "60").click("Save");
+        s.click("Brews").click("New brew").click("Espresso").click("Save");
+        s.click("New brew").click("Espresso").click("Save").click("Stock");
         String text = s.text();
-        assertTrue(text, text.contains("This month"));
-        assertTrue(text, text.contains("Kolumbia Huila: running low"));
+        assertTrue(text, text.contains("This month\n"));
+        assertTrue(text, text.contains("2 brews · 36 g\nEspresso ×2\n"));
+        assertTrue(text, text.contains("Kenia AA: running low"));
     }
 
     @Test

@@ -1,5 +1,5 @@
 /* The block ActionTask kind 4 launches: runs its target. */
-package app.coffee;
+package app.brew;
 
 public final class LaunchBlock implements D3.e_2 {
     public final k2.g_2 target;
