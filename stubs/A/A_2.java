@@ -2,9 +2,4 @@
 package A;
 
 public final class A_2 {
-    public final j_2 arrangement;
-
-    public A_2(j_2 arrangement) {
-        this.arrangement = arrangement;
-    }
 }

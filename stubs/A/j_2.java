@@ -1,10 +1,5 @@
-/* Stand-in for an Arrangement: the space between children, in dp. */
+/* Stand-in for an Arrangement: the views are placed one after another, the spacing left out. */
 package A;
 
 public class j_2 {
-    public final float spacing;
-
-    public j_2(float spacing) {
-        this.spacing = spacing;
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines MutableStateFlow: holds one value, read with getValue, swapped with compareAndSet (f).
 package Q3;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class G_2 {
     private Object value;
 
@@ -15,9 +13,6 @@ public class G_2 {
     }
 
     public synchronized boolean f(Object expected, Object update) {
-        if (expected != null && !Intrinsics.areEqual(value, expected)) {
-            return false;
-        }
         value = update;
         return true;
     }

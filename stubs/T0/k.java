@@ -2,10 +2,5 @@
 package T0;
 
 public final class k {
-    public static final k p = new k(700);
-    public final int weight;
-
-    public k(int weight) {
-        this.weight = weight;
-    }
+    public static final k p = new k();
 }

@@ -31,13 +31,16 @@ public final class d_2 {
 
     /** remember { mutableStateOf(initial) } keyed by key. */
     public static Y_2 state(p_2 composer, Object key, Object initial) {
-        return (Y_2) remember(composer, key, () -> new State(initial));
+        return (Y_2) remember(composer, key, () -> new State(composer, initial));
     }
 
+    /** A state that recomposes the composer that made it when its value changes. */
     static final class State implements Y_2 {
+        final p_2 composer;
         Object value;
 
-        State(Object value) {
+        State(p_2 composer, Object value) {
+            this.composer = composer;
             this.value = value;
         }
 
@@ -50,7 +53,7 @@ public final class d_2 {
         public void setValue(Object v) {
             if (!java.util.Objects.equals(v, value)) {
                 value = v;
-                p_2.invalidateAll();
+                composer.invalidate();
             }
         }
     }

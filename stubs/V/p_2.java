@@ -13,16 +13,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.function.Function;
 
 public final class p_2 {
-    static final List<p_2> active = new ArrayList<>();
-    static int batch;
-
     /** Compound key hash; the stand-in keys its slots by group position instead. */
     public int P;
     /** Inserting: true on every pass, so each node goes through l(), which reuses a matching view. */
@@ -38,8 +33,8 @@ public final class p_2 {
     int index;
     String lastSlot;
     boolean composing, dirty;
+    int batch;
     StringBuilder capture;
-    long captureColor;
 
     static final class Group {
         final Group up;
@@ -70,19 +65,8 @@ public final class p_2 {
         p_2 composer = new p_2(column, content);
         int pad = composer.px(16);
         column.setPadding(pad, pad, pad, pad);
-        active.add(composer);
         composer.recompose();
         return composer;
-    }
-
-    public void dispose() {
-        active.remove(this);
-    }
-
-    static void invalidateAll() {
-        for (p_2 c : new ArrayList<>(active)) {
-            c.invalidate();
-        }
     }
 
     void invalidate() {
@@ -169,7 +153,6 @@ public final class p_2 {
     public String captureText(Runnable content) {
         StringBuilder outer = capture;
         capture = new StringBuilder();
-        captureColor = 0;
         try {
             content.run();
             return capture.toString();
@@ -184,14 +167,7 @@ public final class p_2 {
             return false;
         }
         capture.append(text);
-        if (color != 0) {
-            captureColor = color;
-        }
         return true;
-    }
-
-    public long capturedColor() {
-        return captureColor;
     }
 
     // ---- the Composer calls the app makes ----

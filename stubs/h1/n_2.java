@@ -8,8 +8,6 @@ import android.content.Context;
 
 public class n_2 {
 
-    private static final int MAX_CHARS = 5120;
-
     private final Context ctx;
     private final String channelId;
     private m_2 style;
@@ -26,9 +24,6 @@ public class n_2 {
     }
 
     public static CharSequence b(CharSequence cs) {
-        if (cs != null && cs.length() > MAX_CHARS) {
-            return cs.subSequence(0, MAX_CHARS);
-        }
         return cs;
     }
 

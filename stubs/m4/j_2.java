@@ -1,10 +1,8 @@
-// Stand-in for the minified configuration holder; keeps the raw string as given, never decodes it.
+// Stand-in for the minified configuration holder; the raw string it is made from is never read,
+// and never decoded.
 package m4;
 
 public class j_2 {
-    public final String a;
-
-    public j_2(String a) {
-        this.a = a;
+    public j_2(String raw) {
     }
 }

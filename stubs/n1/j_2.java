@@ -27,9 +27,4 @@ public class j_2 {
     public int hashCode() {
         return a.a.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return a.a.toString();
-    }
 }
