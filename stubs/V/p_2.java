@@ -162,7 +162,7 @@ public final class p_2 {
     }
 
     /** True while a label is being collected; the text then goes to the label, not to a view. */
-    public boolean capture(String text, long color) {
+    public boolean capture(String text) {
         if (capture == null) {
             return false;
         }
