@@ -53,13 +53,13 @@ public final class Brew {
     }
 
     /**
-     * Bits 1, 4, 8, 16, 32, 64, 128 and 256 keep uuid, coffee, method, coffeeGrams, waterGrams,
-     * grind, tempC and timeS from brew; date, rating and note always come from the arguments. For
-     * example, mask 509 with brew's own date and note passed changes only the rating.
+     * Bits 1, 2, 4, 8, 16, 32, 64, 128, 256, 512 and 1024 keep uuid, date, coffee, method,
+     * coffeeGrams, waterGrams, grind, tempC, timeS, rating and note from brew. For example, mask
+     * 1535 changes only the rating.
      */
     public static Brew copy$default(Brew brew, String newUuid, String newDate, String newCoffee, BrewMethod newMethod, double newCoffeeGrams, double newWaterGrams, String newGrind, int newTempC, int newTimeS, int newRating, String newNote, int mask) {
         String uuid = (mask & 1) != 0 ? brew.uuid : newUuid;
-        String data = newDate;
+        String data = (mask & 2) != 0 ? brew.date : newDate;
         String kawa = (mask & 4) != 0 ? brew.coffee : newCoffee;
         BrewMethod metoda = (mask & 8) != 0 ? brew.method : newMethod;
         double kawaG = (mask & 16) != 0 ? brew.coffeeGrams : newCoffeeGrams;
@@ -68,13 +68,15 @@ public final class Brew {
         int tempC = newTempC;
         int temp = (mask & 128) != 0 ? brew.tempC : tempC;
         int czasS = (mask & 256) != 0 ? brew.timeS : newTimeS;
+        int ocena = (mask & 512) != 0 ? brew.rating : newRating;
+        String notatka = (mask & 1024) != 0 ? brew.note : newNote;
         E3.j_2.e(uuid, "uuid");
         E3.j_2.e(data, "data");
         E3.j_2.e(kawa, "kawa");
         E3.j_2.e(metoda, "metoda");
         E3.j_2.e(mielenie, "mielenie");
-        E3.j_2.e(newNote, "notatka");
-        return new Brew(uuid, data, kawa, metoda, kawaG, wodaG, mielenie, temp, czasS, newRating, newNote);
+        E3.j_2.e(notatka, "notatka");
+        return new Brew(uuid, data, kawa, metoda, kawaG, wodaG, mielenie, temp, czasS, ocena, notatka);
     }
 
     public final boolean equals(Object obj) {

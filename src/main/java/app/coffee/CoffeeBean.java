@@ -41,8 +41,8 @@ public final class CoffeeBean {
 
     /**
      * Bit 2 keeps name, 4 roastery, 8 origin, 16 processing, 32 roast, 64 roastDate, 128 grams,
-     * 256 price and 512 notes from kawa; uuid always comes from kawa and finished always from the
-     * argument, so mask 1022 with finished true yields a copy differing only in finished.
+     * 256 price, 512 notes and 1024 finished from kawa; uuid always comes from kawa, so mask 1022
+     * with finished true yields a copy differing only in finished.
      */
     public static CoffeeBean copy$default(CoffeeBean kawa, String newName, String newRoastery, String newOrigin, Processing newProcessing, RoastLevel newRoast, String newRoastDate, int newGrams, double newPrice, String newNotes, boolean finished, int mask) {
         String nazwa = (mask & 2) != 0 ? kawa.name : newName;
@@ -63,7 +63,7 @@ public final class CoffeeBean {
         E3.j_2.e(palenie, "palenie");
         E3.j_2.e(dataPalenia, "dataPalenia");
         E3.j_2.e(nuty, "nuty");
-        return new CoffeeBean(uuid, nazwa, palarnia, pochodzenie, obrobka, palenie, dataPalenia, gramy, cena, nuty, finished);
+        return new CoffeeBean(uuid, nazwa, palarnia, pochodzenie, obrobka, palenie, dataPalenia, gramy, cena, nuty, (mask & 1024) != 0 ? kawa.finished : finished);
     }
 
     public final boolean equals(Object obj) {
