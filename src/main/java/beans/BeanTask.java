@@ -7,6 +7,7 @@ package beans;
 import app.coffee.CoffeeBean;
 import app.coffee.CoffeeStats;
 import app.coffee.StockActions;
+import kotlin.Unit;
 
 public final class BeanTask implements D3.a_2 {
     public final Object receiver;
@@ -28,6 +29,6 @@ public final class BeanTask implements D3.a_2 {
         }
         CoffeeBean bean = (CoffeeBean) payload;
         ((StockActions) receiver).saveCoffee(CoffeeBean.copy$default(bean, null, null, null, null, null, null, 0, 0.0, null, true, 1022));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

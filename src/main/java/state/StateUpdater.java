@@ -1,6 +1,8 @@
 /* A form field's change callback: writes the new value into its state holder. */
 package state;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements D3.c_2 {
     public final int field;
     public final V.Y_2 state;
@@ -13,6 +15,6 @@ public final class StateUpdater implements D3.c_2 {
     @Override
     public Object e(Object value) {
         state.setValue(value);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * kind paired with the wrong objects fails with ClassCastException. Most branches are short state
  * updates or callback calls. Kind 6 seeds sample coffees and brews into a RecordStore, and kind 10
  * renders a PDF report, saves it in the cache and opens a share chooser. Every branch returns
- * q3.l_2.a, and any throwable, checked or not, leaves a() through sneakyThrow.
+ * Unit.INSTANCE, and any throwable, checked or not, leaves a() through sneakyThrow.
  */
 package app.brew;
 
@@ -46,6 +46,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements D3.a_2 {
    /**
@@ -74,7 +76,7 @@ public final class ActionTask implements D3.a_2 {
                LanguageStore languageStore = (LanguageStore)this.receiver;
                String picked = (String)this.payload;
                languageStore.getClass();
-               E3.j_2.e(picked, "v");
+               Intrinsics.checkNotNullParameter(picked, "v");
                n1.j_2 locales;
                // An empty pick skips parsing and uses the static n1.j_2.b value; any other string
                // is handed to n1.j_2.a.
@@ -101,24 +103,24 @@ public final class ActionTask implements D3.a_2 {
                   }
                }
 
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                long now = System.currentTimeMillis();
                AppConfig settings = (AppConfig)this.payload;
-               E3.j_2.e(settings, "konf");
+               Intrinsics.checkNotNullParameter(settings, "konf");
                // Locale.ROOT keeps the stamp's digits independent of the device locale. The stamp
                // has minute precision, so two backups of the same config made within one minute
                // get the same name, for example "kopia-" + name + "-" + stamp + ".json".
                String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
                String plik = "kopia-" + settings.name + '-' + stamp + ".json";
                ((e.f_2)this.receiver).U(plik);
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 2: {
                String url = ((Link)this.receiver).url;
                Helpers.openUrl((Context)this.payload, url);
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 3: {
                Status status = (Status)this.receiver;
@@ -128,7 +130,7 @@ public final class ActionTask implements D3.a_2 {
                   ((D3.a_2)this.payload).a();
                }
 
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 4: {
                k2.g_2 target = (k2.g_2)this.payload;
@@ -136,12 +138,12 @@ public final class ActionTask implements D3.a_2 {
                // to N3.y_2.q with the receiver, two nulls and 3.
                LaunchBlock block = new LaunchBlock(target, null);
                N3.y_2.q((S3.d_2)this.receiver, null, null, block, 3);
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 5: {
                ((V.Y_2)this.payload).setValue(false);
                ((D3.a_2)this.receiver).a();
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 6: {
                // seeds sample coffees and brews
@@ -150,7 +152,7 @@ public final class ActionTask implements D3.a_2 {
                // reference, so the coffees must be saved before any brew.
                RecordStore store = (RecordStore)this.receiver;
                store.getClass();
-               E3.j_2.e(dzis, "dzis");
+               Intrinsics.checkNotNullParameter(dzis, "dzis");
                Processing washed = Processing.MYTA;
                RoastLevel light = RoastLevel.JASNE;
                // Roast dates are 12, 25 and 40 days before today for the three sample beans.
@@ -182,37 +184,37 @@ public final class ActionTask implements D3.a_2 {
                // is set to "parzenia". apply() writes the preference asynchronously.
                store.prefs.edit().putBoolean("przypominaj", true).apply();
                ((V.Y_2)this.payload).setValue("parzenia");
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 7: {
                String today = ((LocalDate)this.receiver).toString();
-               E3.j_2.d(today, "toString(...)");
+               Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                // Today's ISO date goes in the slot the seeded beans use for roast date; every
                // other field is empty, zero or null.
                CoffeeBean blank = new CoffeeBean("", null, null, null, null, today, 0, 0.0, null, 1980);
                ((V.Y_2)this.payload).setValue(blank);
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 8: {
                int marker = BrewScreensKt.marker;
                ((V.Y_2)this.payload).setValue((Processing)this.receiver);
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 9: {
                int marker = BrewScreensKt.marker;
                ((V.Y_2)this.payload).setValue((RoastLevel)this.receiver);
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             case 10: {
                // The base name is the localized word, lowercased with Locale.ROOT. Each run of
                // characters other than ASCII letters, digits and the Polish letters listed becomes
                // one '-'.
                String baseName = Localized.pick("kawa", "coffee").toLowerCase(Locale.ROOT);
-               E3.j_2.d(baseName, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(baseName, "toLowerCase(...)");
                Pattern pattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-               E3.j_2.d(pattern, "compile(...)");
+               Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                String nazwa = pattern.matcher(baseName).replaceAll("-");
-               E3.j_2.d(nazwa, "replaceAll(...)");
+               Intrinsics.checkNotNullExpressionValue(nazwa, "replaceAll(...)");
                char[] trimmed = new char[]{'-'};
                int endIndex = nazwa.length() - 1;
                int startIndex = 0;
@@ -267,8 +269,8 @@ public final class ActionTask implements D3.a_2 {
                String fileName = M3.h.z0(nazwa.subSequence(startIndex, endIndex + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                LocalDate dzis = LocalDate.now();
                BeanStock d = (BeanStock)this.payload;
-               E3.j_2.e(d, "d");
-               E3.j_2.e(dzis, "dzis");
+               Intrinsics.checkNotNullParameter(d, "d");
+               Intrinsics.checkNotNullParameter(dzis, "dzis");
                // The title is built once and drawn again as the footer of the last page.
                String tytul = Localized.pick("Kawa — Examplesoft Kawiarz · " + dzis, "Coffee — Examplesoft · " + dzis);
                PdfReportWriter raport = new PdfReportWriter(tytul);
@@ -366,7 +368,7 @@ public final class ActionTask implements D3.a_2 {
                // Six relative weights, one per header column, summing to 6.8.
                Iterable widths = r3.n_2.l(new Float[]{1.1F, 1.6F, 1.5F, 1.4F, 0.6F, 0.6F});
                TextPaint bodyPaint = raport.bodyPaint;
-               E3.j_2.e(bodyPaint, "f");
+               Intrinsics.checkNotNullParameter(bodyPaint, "f");
                float sum = 0.0F;
 
                for (Number number : (Iterable<Number>)widths) {
@@ -411,10 +413,10 @@ public final class ActionTask implements D3.a_2 {
                document.writeTo(stream);
                document.close();
                byte[] bytes = stream.toByteArray();
-               E3.j_2.d(bytes, "toByteArray(...)");
+               Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                Context ctx = (Context)this.receiver;
-               E3.j_2.e(ctx, "ctx");
-               E3.j_2.e(fileName, "nazwa");
+               Intrinsics.checkNotNullParameter(ctx, "ctx");
+               Intrinsics.checkNotNullParameter(fileName, "nazwa");
                File cacheDir = ctx.getCacheDir();
                File dir = new File(cacheDir, "eksport");
                dir.mkdirs();
@@ -434,9 +436,9 @@ public final class ActionTask implements D3.a_2 {
                // letter kept earlier becomes '_' here, while the subject and chooser title still
                // use the original fileName.
                Pattern unsafe = Pattern.compile("[^A-Za-z0-9._-]");
-               E3.j_2.d(unsafe, "compile(...)");
+               Intrinsics.checkNotNullExpressionValue(unsafe, "compile(...)");
                String safeName = unsafe.matcher(fileName).replaceAll("_");
-               E3.j_2.d(safeName, "replaceAll(...)");
+               Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                File plik = new File(dir, safeName);
                FileOutputStream out = new FileOutputStream(plik);
                // If write throws, Z2.a_2.w is called with the error and the error is rethrown; on
@@ -457,15 +459,15 @@ public final class ActionTask implements D3.a_2 {
                // added to both the share intent and the chooser.
                Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".amkbit.pliki", plik);
                Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-               E3.j_2.d(intent, "addFlags(...)");
+               Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                ctx.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                String uuid = ((CoffeeBean)this.receiver).uuid;
                int marker = BrewScreensKt.marker;
                ((V.Y_2)this.payload).setValue(uuid);
-               return q3.l_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable throwable) {

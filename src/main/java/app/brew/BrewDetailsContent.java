@@ -8,6 +8,7 @@ import app.coffee.BrewScreensKt;
 import app.coffee.CoffeeBean;
 import app.i18n.Localized;
 import app.ui.Helpers;
+import kotlin.Unit;
 
 public final class BrewDetailsContent implements D3.f_2 {
     public final Brew brew;
@@ -26,6 +27,6 @@ public final class BrewDetailsContent implements D3.f_2 {
         Helpers.text(heading, AppColors.accentColor, null, composer);
         Helpers.text(Localized.formatDate(brew.date), AppColors.secondaryColor, null, composer);
         Helpers.text(BrewScreensKt.brewSummary(brew), 0L, null, composer);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.brew;
 import app.coffee.BrewScreensKt;
 import app.coffee.RecordStore;
 import app.ui.Helpers;
+import kotlin.Unit;
 
 public final class ComposeCallbackB implements D3.e_2 {
    public final int flags;
@@ -33,13 +34,13 @@ public final class ComposeCallbackB implements D3.e_2 {
             int changed = V.d_2.W(this.repeats | 1);
             String title = (String)this.state;
             Helpers.Title(title, composer, changed);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int changed = V.d_2.W(this.repeats | 1);
             RecordStore store = (RecordStore)this.state;
             BrewScreensKt.LowCoffeeReminder(store, composer, changed);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,7 @@
 package app.brew;
 
 import app.ui.Helpers;
+import kotlin.Unit;
 
 public final class ComposeCallbackC implements D3.e_2 {
    public final int extra;
@@ -38,6 +39,6 @@ public final class ComposeCallbackC implements D3.e_2 {
       D3.a_2 action = this.state;
       int defaults = this.extra;
       Helpers.TextInput(modifier, this.label, this.hint, this.selected, action, composer, changed, defaults);
-      return q3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@
 package app.brew;
 
 import app.ui.Helpers;
+import kotlin.Unit;
 
 public final class ComposeCallbackD implements D3.e_2 {
    public final int selected;
@@ -25,6 +26,6 @@ public final class ComposeCallbackD implements D3.e_2 {
       ((Integer)changedArg).intValue();
       int changed = V.d_2.W(this.selected | 1);
       Helpers.Checkbox(this.text, this.state, this.onClick, composer, changed);
-      return q3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

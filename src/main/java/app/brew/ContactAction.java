@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.nd;
 
 import app.settings.AppConfig;
 import app.ui.Helpers;
+import kotlin.Unit;
 
 public final class ContactAction implements D3.a_2 {
    public final nd ready;
@@ -42,6 +43,6 @@ public final class ContactAction implements D3.a_2 {
          Helpers.openUrl(this.context, url);
       }
 
-      return q3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 /* The block ActionTask kind 4 launches: runs its target. */
 package app.brew;
 
+import kotlin.Unit;
+
 public final class LaunchBlock implements D3.e_2 {
     public final k2.g_2 target;
     public final Object continuation;
@@ -13,6 +15,6 @@ public final class LaunchBlock implements D3.e_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         target.a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

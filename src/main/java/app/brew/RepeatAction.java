@@ -1,8 +1,10 @@
 /*
- * Runs the wrapped action once per call to a() and returns q3.l_2.a. Both switch branches behave
+ * Runs the wrapped action once per call to a() and returns Unit.INSTANCE. Both switch branches behave
  * the same, so repeats does not change the result.
  */
 package app.brew;
+
+import kotlin.Unit;
 
 public final class RepeatAction implements D3.a_2 {
    public final int repeats;
@@ -18,10 +20,10 @@ public final class RepeatAction implements D3.a_2 {
       switch (this.repeats) {
          case 0:
             this.action.a();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
          default:
             this.action.a();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

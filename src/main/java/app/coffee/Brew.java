@@ -7,6 +7,7 @@
 package app.coffee;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Brew {
     public final int timeS;
@@ -32,13 +33,13 @@ public final class Brew {
     public final String note;
 
     /**
-     * Only method, grind and note go through E3.j_2.e here; uuid, date and coffee are stored as
-     * given.
+     * Only method, grind and note go through Intrinsics.checkNotNullParameter here; uuid, date and
+     * coffee are stored as given.
      */
     public Brew(String uuid, String data, String kawa, BrewMethod metoda, double kawaG, double wodaG, String mielenie, int tempC, int czasS, int ocena, String notatka) {
-        E3.j_2.e(metoda, "metoda");
-        E3.j_2.e(mielenie, "mielenie");
-        E3.j_2.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(metoda, "metoda");
+        Intrinsics.checkNotNullParameter(mielenie, "mielenie");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.uuid = uuid;
         this.date = data;
         this.coffee = kawa;
@@ -70,12 +71,12 @@ public final class Brew {
         int czasS = (mask & 256) != 0 ? brew.timeS : newTimeS;
         int ocena = (mask & 512) != 0 ? brew.rating : newRating;
         String notatka = (mask & 1024) != 0 ? brew.note : newNote;
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(data, "data");
-        E3.j_2.e(kawa, "kawa");
-        E3.j_2.e(metoda, "metoda");
-        E3.j_2.e(mielenie, "mielenie");
-        E3.j_2.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(kawa, "kawa");
+        Intrinsics.checkNotNullParameter(metoda, "metoda");
+        Intrinsics.checkNotNullParameter(mielenie, "mielenie");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         return new Brew(uuid, data, kawa, metoda, kawaG, wodaG, mielenie, temp, czasS, ocena, notatka);
     }
 
@@ -89,7 +90,7 @@ public final class Brew {
         Brew parzenie = (Brew) obj;
         // Both gram amounts use Double.compare, so NaN equals NaN and 0.0 differs from -0.0;
         // method is compared by identity.
-        if (!E3.j_2.a(this.uuid, parzenie.uuid) || !E3.j_2.a(this.date, parzenie.date) || !E3.j_2.a(this.coffee, parzenie.coffee) || this.method != parzenie.method || Double.compare(this.coffeeGrams, parzenie.coffeeGrams) != 0 || Double.compare(this.waterGrams, parzenie.waterGrams) != 0 || !E3.j_2.a(this.grind, parzenie.grind) || this.tempC != parzenie.tempC || this.timeS != parzenie.timeS || this.rating != parzenie.rating || !E3.j_2.a(this.note, parzenie.note)) {
+        if (!Intrinsics.areEqual(this.uuid, parzenie.uuid) || !Intrinsics.areEqual(this.date, parzenie.date) || !Intrinsics.areEqual(this.coffee, parzenie.coffee) || this.method != parzenie.method || Double.compare(this.coffeeGrams, parzenie.coffeeGrams) != 0 || Double.compare(this.waterGrams, parzenie.waterGrams) != 0 || !Intrinsics.areEqual(this.grind, parzenie.grind) || this.tempC != parzenie.tempC || this.timeS != parzenie.timeS || this.rating != parzenie.rating || !Intrinsics.areEqual(this.note, parzenie.note)) {
             return false;
         }
         return true;

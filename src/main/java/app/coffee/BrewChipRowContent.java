@@ -9,6 +9,7 @@
 package app.coffee;
 
 import V.Y_2;
+import kotlin.Unit;
 
 public final class BrewChipRowContent implements D3.f_2 {
         public final boolean $showAll;
@@ -63,6 +64,6 @@ public final class BrewChipRowContent implements D3.f_2 {
                     S.V_2.a(z, (D3.a_2) remembered, d0.f_2.b(-2003672557, new MethodChipLabel(brewMethod, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
     }

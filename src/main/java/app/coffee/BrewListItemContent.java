@@ -9,8 +9,10 @@ package app.coffee;
 
 import app.brew.BrewDetailsContent;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BrewListItemContent extends E3.k implements D3.g_2 {
+public final class BrewListItemContent extends Lambda implements D3.g_2 {
     /**
      * Picks the branch in f: 0 for the clickable details card, any other value for the summary
      * card.
@@ -69,7 +71,7 @@ public final class BrewListItemContent extends E3.k implements D3.g_2 {
                             d0.f_2.b(1256934830, new BrewDetailsContent(brew, 2, state), composer), composer, 48, 0);
                     composer.p(false);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -92,7 +94,7 @@ public final class BrewListItemContent extends E3.k implements D3.g_2 {
                     BrewCards.card(null, d0.f_2.b(-531918095, new BrewSummaryContent(brew, this.onSelect, state), composer), composer, 48, 1);
                     composer.p(false);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

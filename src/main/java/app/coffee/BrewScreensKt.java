@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 
 import app.i18n.Localized;
 import app.ui.Helpers;
+import kotlin.Unit;
 
 public final class BrewScreensKt {
     public static final long secondaryColor = 0xFFFFA000L;
@@ -19,7 +20,7 @@ public final class BrewScreensKt {
         boolean on = prefs.getBoolean("przypominaj", true);
         Helpers.Checkbox(Localized.pick("Przypominaj, gdy kończy się kawa", "Remind me when coffee runs low"), on, () -> {
             prefs.edit().putBoolean("przypominaj", !on).apply();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -2,6 +2,7 @@
 package app.coffee;
 
 import app.brew.BrewDetailsContent;
+import kotlin.Unit;
 
 public final class BrewSummaryContent implements D3.f_2 {
     public final Brew brew;
@@ -19,6 +20,6 @@ public final class BrewSummaryContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         new BrewDetailsContent(brew, 0, stock).c(scope, composer, changed);
         S.J2.g(new ReminderAction(onSelect, brew, 1), null, false, null, null, StockComposables.label("Powtórz", "Repeat"), composer, 0, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.coffee;
 import app.brew.ActionTask;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChipRowContent implements D3.f_2 {
     public final int variant;
@@ -26,6 +27,6 @@ public final class ChipRowContent implements D3.f_2 {
             D3.a_2 onClick = new ActionTask(entry, variant == 0 ? 8 : 9, state);
             S.V_2.a(state.getValue() == entry, onClick, StockComposables.label(label, label), null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.coffee;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoffeeBean {
     public final String uuid, name, roastery /*palarnia*/, origin /*pochodzenie*/;
     public final Processing processing; //obrobka
@@ -18,14 +20,14 @@ public final class CoffeeBean {
     public final boolean finished; //skonczona
 
     public CoffeeBean(String uuid, String name, String roastery, String origin, Processing processing, RoastLevel roast, String roastDate, int grams, double price, String notes, boolean finished) {
-        // Only these six reference fields go through E3.j_2.e, each with its label string; uuid
-        // and name do not here, whereas copy$default passes all eight.
-        E3.j_2.e(roastery, "palarnia");
-        E3.j_2.e(origin, "pochodzenie");
-        E3.j_2.e(processing, "obrobka");
-        E3.j_2.e(roast, "palenie");
-        E3.j_2.e(roastDate, "dataPalenia");
-        E3.j_2.e(notes, "nuty");
+        // Only these six reference fields go through Intrinsics.checkNotNullParameter, each with its
+        // label string; uuid and name do not here, whereas copy$default passes all eight.
+        Intrinsics.checkNotNullParameter(roastery, "palarnia");
+        Intrinsics.checkNotNullParameter(origin, "pochodzenie");
+        Intrinsics.checkNotNullParameter(processing, "obrobka");
+        Intrinsics.checkNotNullParameter(roast, "palenie");
+        Intrinsics.checkNotNullParameter(roastDate, "dataPalenia");
+        Intrinsics.checkNotNullParameter(notes, "nuty");
         this.uuid = uuid;
         this.name = name;
         this.roastery = roastery;
@@ -55,14 +57,14 @@ public final class CoffeeBean {
         double cena = (mask & 256) != 0 ? kawa.price : newPrice;
         String nuty = (mask & 512) != 0 ? kawa.notes : newNotes;
         String uuid = kawa.uuid;
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(nazwa, "nazwa");
-        E3.j_2.e(palarnia, "palarnia");
-        E3.j_2.e(pochodzenie, "pochodzenie");
-        E3.j_2.e(obrobka, "obrobka");
-        E3.j_2.e(palenie, "palenie");
-        E3.j_2.e(dataPalenia, "dataPalenia");
-        E3.j_2.e(nuty, "nuty");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(palarnia, "palarnia");
+        Intrinsics.checkNotNullParameter(pochodzenie, "pochodzenie");
+        Intrinsics.checkNotNullParameter(obrobka, "obrobka");
+        Intrinsics.checkNotNullParameter(palenie, "palenie");
+        Intrinsics.checkNotNullParameter(dataPalenia, "dataPalenia");
+        Intrinsics.checkNotNullParameter(nuty, "nuty");
         return new CoffeeBean(uuid, nazwa, palarnia, pochodzenie, obrobka, palenie, dataPalenia, gramy, cena, nuty, (mask & 1024) != 0 ? kawa.finished : finished);
     }
 
@@ -76,7 +78,7 @@ public final class CoffeeBean {
         CoffeeBean kawa = (CoffeeBean) obj;
         // Price uses Double.compare, so two NaN prices count as equal while 0.0 and -0.0 do not;
         // the enum fields are compared by identity.
-        if (!E3.j_2.a(this.uuid, kawa.uuid) || !E3.j_2.a(this.name, kawa.name) || !E3.j_2.a(this.roastery, kawa.roastery) || !E3.j_2.a(this.origin, kawa.origin) || this.processing != kawa.processing || this.roast != kawa.roast || !E3.j_2.a(this.roastDate, kawa.roastDate) || this.grams != kawa.grams || Double.compare(this.price, kawa.price) != 0 || !E3.j_2.a(this.notes, kawa.notes) || this.finished != kawa.finished) {
+        if (!Intrinsics.areEqual(this.uuid, kawa.uuid) || !Intrinsics.areEqual(this.name, kawa.name) || !Intrinsics.areEqual(this.roastery, kawa.roastery) || !Intrinsics.areEqual(this.origin, kawa.origin) || this.processing != kawa.processing || this.roast != kawa.roast || !Intrinsics.areEqual(this.roastDate, kawa.roastDate) || this.grams != kawa.grams || Double.compare(this.price, kawa.price) != 0 || !Intrinsics.areEqual(this.notes, kawa.notes) || this.finished != kawa.finished) {
             return false;
         }
         return true;

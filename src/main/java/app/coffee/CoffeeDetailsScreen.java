@@ -20,6 +20,8 @@ import V.i0_2;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import state.StateUpdater;
 import util.AppUtils;
 
@@ -93,7 +95,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only when a node is being inserted or the stored value
             // differs, which avoids a redundant write on unchanged passes.
-            if (composer.O || !E3.j_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -134,7 +136,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -205,7 +207,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, bagRowPolicy);
             V.d_2.S(setLocals, composer, bagRowLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), bagRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), bagRowKeyHash)) {
                 E6.p(bagRowKeyHash, composer, bagRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, bagRowModifier);
@@ -266,7 +268,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, finishedRowPolicy);
             V.d_2.S(setLocals, composer, finishedRowLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), finishedRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), finishedRowKeyHash)) {
                 E6.p(finishedRowKeyHash, composer, finishedRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, finishedRowModifier);
@@ -297,6 +299,6 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
             composer.p(true);
         }
         // The same shared constant is returned on both the skipped and the full path.
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

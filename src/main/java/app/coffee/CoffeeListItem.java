@@ -14,10 +14,12 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import stats.StatsCalculator;
 import util.AppUtils;
 
-public final class CoffeeListItem extends E3.k implements D3.g_2 {
+public final class CoffeeListItem extends Lambda implements D3.g_2 {
     public final List items;
     public final BeanStock store;
     public final LocalDate today;
@@ -90,6 +92,6 @@ public final class CoffeeListItem extends E3.k implements D3.g_2 {
             // p(false) after the click callback.
             composer.p(false);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

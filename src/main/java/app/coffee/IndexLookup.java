@@ -5,8 +5,9 @@
 package app.coffee;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookup extends E3.k implements D3.c_2 {
+public final class IndexLookup extends Lambda implements D3.c_2 {
     public final int variant;
     public final List items;
 

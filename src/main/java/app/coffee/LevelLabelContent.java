@@ -8,6 +8,7 @@ package app.coffee;
 import S.H1_2;
 
 import V.Y_2;
+import kotlin.Unit;
 
 public final class LevelLabelContent implements D3.e_2 {
     public final int level;
@@ -26,6 +27,6 @@ public final class LevelLabelContent implements D3.e_2 {
         } else {
             H1_2.a(this.level <= ((Number) this.levelState.getValue()).intValue() ? x0.d_2.N() : l4.b_2.B(), String.valueOf(this.level), null, this.level <= ((Number) this.levelState.getValue()).intValue() ? BrewScreensKt.secondaryColor : o0.t_2.c, composer, 0, 4);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A method chip's label: the method's name. */
 package app.coffee;
 
+import kotlin.Unit;
+
 public final class MethodChipLabel implements D3.e_2 {
     public final BrewMethod method;
 
@@ -11,6 +13,6 @@ public final class MethodChipLabel implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         app.ui.Helpers.text(method.label, 0L, null, (V.p_2) composer);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReportWriter {
         public Canvas canvas;
@@ -71,20 +72,20 @@ public final class PdfReportWriter {
             if (canvas != null) {
                 return canvas;
             }
-            // With no canvas set, E3.j_2.i is called and then throw null, which raises
-            // NullPointerException if that call returns.
-            E3.j_2.i("c");
+            // With no canvas set, Intrinsics.throwUninitializedPropertyAccessException is called and
+            // then throw null, which raises NullPointerException if that call returns.
+            Intrinsics.throwUninitializedPropertyAccessException("c");
             throw null;
         }
 
         public static StaticLayout buildLayout(String str, TextPaint textPaint, float f) {
             StaticLayout staticLayoutBuild = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) f).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-            E3.j_2.d(staticLayoutBuild, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(staticLayoutBuild, "build(...)");
             return staticLayoutBuild;
         }
 
         public final void drawParagraph(String str, TextPaint textPaint) {
-            E3.j_2.e(textPaint, "f");
+            Intrinsics.checkNotNullParameter(textPaint, "f");
             StaticLayout staticLayoutBuildLayout = buildLayout(str, textPaint, 595 - (2 * 40.0f));
             // Worked example: at cursorY 790 a 24-point paragraph would end at 814, past 802, so
             // it moves to a new page, is drawn at y 40 and leaves cursorY at 70 with the 6-point
@@ -112,9 +113,9 @@ public final class PdfReportWriter {
             this.pageNumber++;
             PdfDocument.Page pageStartPage = this.document.startPage(new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create());
             this.page = pageStartPage;
-            E3.j_2.b(pageStartPage);
+            Intrinsics.checkNotNull(pageStartPage);
             Canvas canvas = pageStartPage.getCanvas();
-            E3.j_2.e(canvas, "<set-?>");
+            Intrinsics.checkNotNullParameter(canvas, "<set-?>");
             this.canvas = canvas;
             this.cursorY = 40.0f;
         }

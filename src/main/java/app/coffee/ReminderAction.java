@@ -1,10 +1,11 @@
 /*
  * A no-argument action that passes callback.e a key built by E6.k from a prefix and source.uuid.
- * Kind 0 uses the prefix "p:" and every other kind uses "r:". It always returns q3.l_2.a.
+ * Kind 0 uses the prefix "p:" and every other kind uses "r:". It always returns Unit.INSTANCE.
  */
 package app.coffee;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 
 public final class ReminderAction implements D3.a_2 {
 
@@ -35,7 +36,7 @@ public final class ReminderAction implements D3.a_2 {
             }
 
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,11 +1,12 @@
 /*
  * Click action for one brew method: a() stores the method in the option state and, when showAll is
  * set, also writes values derived from that method into the title, subtitle and info states, then
- * returns q3.l_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.coffee;
 
 import V.Y_2;
+import kotlin.Unit;
 
 public final class SetBrewStateAction implements D3.a_2 {
         public final BrewMethod $option$delegate;
@@ -37,6 +38,6 @@ public final class SetBrewStateAction implements D3.a_2 {
                 // A tempC of zero or below clears the info text instead of showing a number.
                 this.$infoState$delegate.setValue(option.tempC > 0 ? String.valueOf(option.tempC) : "");
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.coffee;
 
 import app.i18n.Localized;
 import app.ui.Helpers;
+import kotlin.Unit;
 
 public final class StockComposables {
     public static final d0.a_2 textButtonLabel = label("Raport PDF", "PDF report");
@@ -24,7 +25,7 @@ public final class StockComposables {
         @Override
         public Object d(Object composer, Object changed) {
             Helpers.text(Localized.pick(pl, en), 0L, null, (V.p_2) composer);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

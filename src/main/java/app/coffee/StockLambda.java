@@ -27,6 +27,8 @@ import beans.BeanTask;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import labels.SelectItem;
 
 import stats.StockStats;
@@ -85,13 +87,13 @@ public final class StockLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj1;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // (changed & 17) == 16 holds only when bit 16 is set and bit 1 is clear. For
                 // example, changed 16 gives 16 and may skip, while 17 gives 17 and always lays
                 // out. Even then, the layout is bypassed only when composer.A() also returns true.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
-                    result = q3.l_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     h0.f_2 vertical = h0.b_2.v;
                     h0.l_2 modifier = h0.l_2.a;
@@ -116,7 +118,7 @@ public final class StockLambda implements D3.f_2 {
                     F0.h setKey = F0.j_2.g;
                     // E6.p runs only when composer.O is set or the value from composer.J() differs
                     // from compositeKey, so an unchanged key is not written again.
-                    if (composer.O || !E3.j_2.a(composer.J(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, setKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -199,7 +201,7 @@ public final class StockLambda implements D3.f_2 {
                         StockWidgets.notice(e4.d_2.u(), Texts.localized(coffeebean.name + ": zostało ok. " + Texts.formatDecimal(StockStats.statsFor(beanstock, coffeebean).remaining, 0) + " g — czas na nową paczkę", coffeebean.name + ": running low"), StockWidgets.normalColor, composer, 384);
                     }
 
-                    result = q3.l_2.a;
+                    result = Unit.INSTANCE;
                 }
 
                 return result;
@@ -208,10 +210,10 @@ public final class StockLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyitemscope = (androidx.compose.foundation.lazy.LazyItemScope) obj1;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyitemscope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
-                    result = q3.l_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     LocalDate date = (LocalDate) this.third;
 
@@ -219,7 +221,7 @@ public final class StockLambda implements D3.f_2 {
                     // kind-0 types. It is wrapped by d0.f_2.b under the fixed key 1129062596 and
                     // used as the section content.
                     StockWidgets.section(null, d0.f_2.b(1129062596, new StockLambda((ArrayList) this.first, (BeanStock) this.second, date, (Context) this.fourth, 0), composer), composer, 48, 1);
-                    result = q3.l_2.a;
+                    result = Unit.INSTANCE;
                 }
 
                 return result;
@@ -228,10 +230,10 @@ public final class StockLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj1;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
-                    result = q3.l_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     h0.f_2 vertical = h0.b_2.v;
                     h0.l_2 modifier = h0.l_2.a;
@@ -253,7 +255,7 @@ public final class StockLambda implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, locals);
                     F0.h setKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, setKey);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -273,7 +275,7 @@ public final class StockLambda implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                         E6.p(columnKey, composer, columnKey, setKey);
                     }
                     V.d_2.S(setModifier, composer, columnModifier);
@@ -383,7 +385,7 @@ public final class StockLambda implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E3.j_2.a(composer.J(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                             E6.p(rowKey, composer, rowKey, setKey);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -427,7 +429,7 @@ public final class StockLambda implements D3.f_2 {
                         J2.i(actionTx, null, false, null, null, null, null, null, null, StockComposables.buttonLabel, composer, 805306368, 510);
                     }
 
-                    result = q3.l_2.a;
+                    result = Unit.INSTANCE;
                 }
 
                 return result;

@@ -44,6 +44,7 @@ import app.settings.AppConfig;
 import app.settings.LanguageStore;
 import app.settings.Link;
 import app.ui.Helpers;
+import kotlin.Unit;
 import state.StateUpdater;
 
 import static app.coffee.StockComposables.label;
@@ -76,7 +77,7 @@ public final class MainActivity extends Activity {
         ReminderNotifier.scheduleDailyReminder(this);
         V.p_2.setContent(this, (composer, changed) -> {
             root((V.p_2) composer);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -97,7 +98,7 @@ public final class MainActivity extends Activity {
     static D3.a_2 run(Runnable r) {
         return () -> {
             r.run();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -118,13 +119,13 @@ public final class MainActivity extends Activity {
                     editing.setValue(null);
                 }), (V.p_2) c);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }), composer, 0);
         String name = (String) screen.getValue();
         composer.T(name.hashCode());
         D3.c_2 onSelect = key -> {
             screen.setValue(key);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         if (name.equals("kawy")) {
             coffees(composer, stock, screen, selection, editing);
@@ -250,7 +251,7 @@ public final class MainActivity extends Activity {
                 LevelLabelContent star = new LevelLabelContent(level, rating);
                 S.J2.g(run(() -> rating.setValue(picked)), null, false, null, null, new d0.a_2((D3.f_2) (s, c2, ch2) -> star.d(c2, 0)), (V.p_2) c, 0, 0);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }), composer, 0);
         CoffeeComponents.textField((String) note.getValue(), new StateUpdater(5, note), Localized.pick("Notatka", "Note"), null, 0, 0, composer, 0, 0);
         button("Zapisz", "Save", run(() -> {
