@@ -16,7 +16,7 @@ public final class Q {
         composer.X();
         LinearLayout holder = composer.startNode(LinearLayout.class, LinearLayout::new);
         holder.setOrientation(LinearLayout.HORIZONTAL);
-        content.c(Y_2.a, composer, 0);
+        content.invoke(Y_2.a, composer, 0);
         composer.p(true);
         composer.p(true);
         // Once both nodes are closed, moves the children into lines of PER_LINE.

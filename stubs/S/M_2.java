@@ -2,11 +2,12 @@
 package S;
 
 import android.widget.CheckBox;
+import kotlin.jvm.functions.Function1;
 
 public final class M_2 {
-    public static void a(boolean checked, D3.c_2 onChange, h0.o_2 modifier, boolean disabled, Object colors, Object source, V.p_2 composer, int changed) {
+    public static void a(boolean checked, Function1 onChange, h0.o_2 modifier, boolean disabled, Object colors, Object source, V.p_2 composer, int changed) {
         CheckBox box = composer.emit(CheckBox.class, CheckBox::new);
         box.setChecked(checked);
-        box.setOnClickListener(v -> composer.event(() -> onChange.e(box.isChecked())));
+        box.setOnClickListener(v -> composer.event(() -> onChange.invoke(box.isChecked())));
     }
 }

@@ -4,6 +4,8 @@
  */
 package V;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
     private d_2() {
     }
@@ -19,11 +21,11 @@ public final class d_2 {
     }
 
     /** remember(key) { init }: kept while key stays equal. */
-    public static Object remember(p_2 composer, Object key, D3.a_2 init) {
+    public static Object remember(p_2 composer, Object key, Function0 init) {
         boolean changed = composer.f(key);
         Object value = composer.J();
         if (changed || value == l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.d0(value);
         }
         return value;

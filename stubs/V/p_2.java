@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     /** Compound key hash; the stand-in keys its slots by group position instead. */
@@ -25,7 +26,7 @@ public final class p_2 {
 
     public final Context context;
     final ViewGroup root;
-    final D3.e_2 content;
+    final Function2 content;
     final HashMap<String, Object> slots = new HashMap<>();
     HashSet<String> touched = new HashSet<>();
     Group group;
@@ -49,14 +50,14 @@ public final class p_2 {
         }
     }
 
-    p_2(ViewGroup root, D3.e_2 content) {
+    p_2(ViewGroup root, Function2 content) {
         this.context = root.getContext();
         this.root = root;
         this.content = content;
     }
 
     /** Shows content in the activity: a vertical list inside a ScrollView, recomposed as state changes. */
-    public static p_2 setContent(Activity activity, D3.e_2 content) {
+    public static p_2 setContent(Activity activity, Function2 content) {
         ScrollView scroll = new ScrollView(activity);
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -101,7 +102,7 @@ public final class p_2 {
                 group = new Group(null, "root");
                 parent = root;
                 index = 0;
-                content.d(this, 0);
+                content.invoke(this, 0);
                 trim(root, index);
                 slots.keySet().retainAll(touched);
             } while (dirty);

@@ -1,7 +1,10 @@
 /* Stand-in for ComposableLambda: hands the call on to the wrapped lambda of two or three arguments. */
 package d0;
 
-public final class a_2 implements D3.e_2, D3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     public final Object block;
 
     public a_2(Object block) {
@@ -9,12 +12,12 @@ public final class a_2 implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        return ((D3.e_2) block).d(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return ((D3.f_2) block).c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

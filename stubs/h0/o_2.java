@@ -3,9 +3,10 @@ package h0;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 {
-    public D3.a_2 click;
+    public Function0 click;
     public float weight;
     public int padding;
 
@@ -23,8 +24,8 @@ public class o_2 {
             return;
         }
         if (m.click != null) {
-            D3.a_2 click = m.click;
-            v.setOnClickListener(x -> composer.event(click::a));
+            Function0 click = m.click;
+            v.setOnClickListener(x -> composer.event(click::invoke));
         }
         if (m.padding > 0) {
             int p = composer.px(m.padding);

@@ -17,7 +17,7 @@ public class l_2 {
 
     // mask holds Kotlin default-argument bits: 2 = prefix, 4 = postfix, 32 = transform.
     public static String y(Iterable it, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, D3.c_2 transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         if ((mask & 2) != 0) {
             prefix = "";
         }
@@ -27,7 +27,7 @@ public class l_2 {
         Function1<Object, CharSequence> fn = null;
         if ((mask & 32) == 0 && transform != null) {
             fn = item -> {
-                Object text = transform.e(item);
+                Object text = transform.invoke(item);
                 return text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
             };
         }

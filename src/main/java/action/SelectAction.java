@@ -3,8 +3,9 @@ package action;
 
 import app.brew.ActionTask;
 import app.coffee.CoffeeBean;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectAction implements D3.a_2 {
+public final class SelectAction implements Function0 {
     public final CoffeeBean coffee;
     public final int kind;
     public final V.Y_2 selection;
@@ -16,7 +17,7 @@ public final class SelectAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
-        return new ActionTask(coffee, -1, selection).a();
+    public Object invoke() {
+        return new ActionTask(coffee, -1, selection).invoke();
     }
 }

@@ -8,8 +8,9 @@ import app.coffee.CoffeeBean;
 import app.coffee.CoffeeStats;
 import app.coffee.StockActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BeanTask implements D3.a_2 {
+public final class BeanTask implements Function0 {
     public final Object receiver;
     public final int kind;
     public final Object payload;
@@ -21,7 +22,7 @@ public final class BeanTask implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             CoffeeBean bean = (CoffeeBean) receiver;
             double left = ((CoffeeStats) payload).remaining;

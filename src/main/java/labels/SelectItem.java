@@ -1,7 +1,9 @@
 /* Label of one (name, count) pair in the month summary, e.g. "Przelew ×3". */
 package labels;
 
-public final class SelectItem implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectItem implements Function1 {
     public final int kind;
 
     public SelectItem(int kind) {
@@ -9,7 +11,7 @@ public final class SelectItem implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         q3.f_2 pair = (q3.f_2) item;
         return pair.l + " ×" + pair.m;
     }

@@ -2,8 +2,9 @@
 package state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements D3.c_2 {
+public final class StateUpdater implements Function1 {
     public final int field;
     public final V.Y_2 state;
 
@@ -13,7 +14,7 @@ public final class StateUpdater implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -47,9 +47,10 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionTask implements D3.a_2 {
+public final class ActionTask implements Function0 {
    /**
     * Selects the switch branch in a(); any value outside 0 to 10 reaches the default branch, which
     * treats receiver as a CoffeeBean.
@@ -69,7 +70,7 @@ public final class ActionTask implements D3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       try {
          switch (this.kind) {
             case 0: {
@@ -127,7 +128,7 @@ public final class ActionTask implements D3.a_2 {
                // The payload callback runs only while the status is not loaded; once loaded this
                // branch does nothing.
                if (!status.loaded) {
-                  ((D3.a_2)this.payload).a();
+                  ((Function0)this.payload).invoke();
                }
 
                return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class ActionTask implements D3.a_2 {
             }
             case 5: {
                ((V.Y_2)this.payload).setValue(false);
-               ((D3.a_2)this.receiver).a();
+               ((Function0)this.receiver).invoke();
                return Unit.INSTANCE;
             }
             case 6: {

@@ -9,8 +9,9 @@ import app.coffee.CoffeeBean;
 import app.i18n.Localized;
 import app.ui.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BrewDetailsContent implements D3.f_2 {
+public final class BrewDetailsContent implements Function3 {
     public final Brew brew;
     public final BeanStock stock;
 
@@ -20,7 +21,7 @@ public final class BrewDetailsContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         CoffeeBean coffee = stock.findCoffee(brew.coffee);
         String heading = brew.method.label + (coffee != null && coffee.name != null ? " — " + coffee.name : "");

@@ -9,8 +9,9 @@ import app.coffee.BrewScreensKt;
 import app.coffee.RecordStore;
 import app.ui.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallbackB implements D3.e_2 {
+public final class ComposeCallbackB implements Function2 {
    public final int flags;
    public final Object state;
    public final int repeats;
@@ -26,7 +27,7 @@ public final class ComposeCallbackB implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2)composerArg;
       ((Integer)changedArg).intValue();
       switch (this.flags) {

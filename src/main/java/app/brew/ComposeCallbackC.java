@@ -6,12 +6,14 @@ package app.brew;
 
 import app.ui.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallbackC implements D3.e_2 {
+public final class ComposeCallbackC implements Function2 {
    public final int extra;
    public final String hint;
    public final String label;
-   public final D3.a_2 state;
+   public final Function0 state;
    public final boolean selected;
    public final u0.e_2 flags;
    public final int onClick;
@@ -20,7 +22,7 @@ public final class ComposeCallbackC implements D3.e_2 {
     * Parameters land in differently named fields: state becomes label, the boolean onClick becomes
     * selected, action becomes state, and i becomes onClick.
     */
-   public ComposeCallbackC(u0.e_2 flags, String state, String hint, boolean onClick, D3.a_2 action, int i, int extra) {
+   public ComposeCallbackC(u0.e_2 flags, String state, String hint, boolean onClick, Function0 action, int i, int extra) {
       this.flags = flags;
       this.label = state;
       this.hint = hint;
@@ -31,12 +33,12 @@ public final class ComposeCallbackC implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2)composerArg;
       ((Integer)changedArg).getClass();
       int changed = V.d_2.W(this.onClick | 1);
       u0.e_2 modifier = this.flags;
-      D3.a_2 action = this.state;
+      Function0 action = this.state;
       int defaults = this.extra;
       Helpers.TextInput(modifier, this.label, this.hint, this.selected, action, composer, changed, defaults);
       return Unit.INSTANCE;

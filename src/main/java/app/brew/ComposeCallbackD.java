@@ -6,14 +6,16 @@ package app.brew;
 
 import app.ui.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallbackD implements D3.e_2 {
+public final class ComposeCallbackD implements Function2 {
    public final int selected;
    public final String text;
-   public final D3.a_2 onClick;
+   public final Function0 onClick;
    public final boolean state;
 
-   public ComposeCallbackD(String text, boolean state, D3.a_2 onClick, int selected) {
+   public ComposeCallbackD(String text, boolean state, Function0 onClick, int selected) {
       this.text = text;
       this.state = state;
       this.onClick = onClick;
@@ -21,7 +23,7 @@ public final class ComposeCallbackD implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2)composerArg;
       ((Integer)changedArg).intValue();
       int changed = V.d_2.W(this.selected | 1);

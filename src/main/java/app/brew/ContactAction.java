@@ -14,8 +14,9 @@ import com.google.android.gms.internal.ads.nd;
 import app.settings.AppConfig;
 import app.ui.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContactAction implements D3.a_2 {
+public final class ContactAction implements Function0 {
    public final nd ready;
    public final AppConfig settings;
    public final V.Y_2 state;
@@ -29,7 +30,7 @@ public final class ContactAction implements D3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       if (this.ready != null) {
          Boolean shown = true;
          this.state.setValue(shown);

@@ -2,8 +2,9 @@
 package app.brew;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchBlock implements D3.e_2 {
+public final class LaunchBlock implements Function2 {
     public final k2.g_2 target;
     public final Object continuation;
 
@@ -13,8 +14,8 @@ public final class LaunchBlock implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
-        target.a();
+    public Object invoke(Object scope, Object continuation) {
+        target.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -5,24 +5,25 @@
 package app.brew;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RepeatAction implements D3.a_2 {
+public final class RepeatAction implements Function0 {
    public final int repeats;
-   public final D3.a_2 action;
+   public final Function0 action;
 
-   public RepeatAction(D3.a_2 action, int repeats) {
+   public RepeatAction(Function0 action, int repeats) {
       this.repeats = repeats;
       this.action = action;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.repeats) {
          case 0:
-            this.action.a();
+            this.action.invoke();
             return Unit.INSTANCE;
          default:
-            this.action.a();
+            this.action.invoke();
             return Unit.INSTANCE;
       }
    }

@@ -10,8 +10,10 @@ package app.coffee;
 
 import V.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class BrewChipRowContent implements D3.f_2 {
+public final class BrewChipRowContent implements Function3 {
         public final boolean $showAll;
         public final Y_2 $selectedState$delegate;
         public final Y_2 $optionState$delegate;
@@ -27,7 +29,7 @@ public final class BrewChipRowContent implements D3.f_2 {
         }
 
         @Override
-        public final Object c(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Y_2 selectedState;
             A.Y_2 flowRowScope = (A.Y_2) scope;
             V.p_2 composer = (V.p_2) composerArg;
@@ -61,7 +63,7 @@ public final class BrewChipRowContent implements D3.f_2 {
                         remembered = setBrewStateAction;
                     }
                     composer.p(false);
-                    S.V_2.a(z, (D3.a_2) remembered, d0.f_2.b(-2003672557, new MethodChipLabel(brewMethod, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    S.V_2.a(z, (Function0) remembered, d0.f_2.b(-2003672557, new MethodChipLabel(brewMethod, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
             }
             return Unit.INSTANCE;

@@ -10,19 +10,22 @@ package app.coffee;
 import app.brew.BrewDetailsContent;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class BrewListItemContent extends Lambda implements D3.g_2 {
+public final class BrewListItemContent extends Lambda implements Function4 {
     /**
      * Picks the branch in f: 0 for the clickable details card, any other value for the summary
      * card.
      */
     public final int kind;
     public final List items;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
     public final BeanStock state;
 
-    public BrewListItemContent(List list, D3.c_2 itemSelectCallback, BeanStock beanStock, int i) {
+    public BrewListItemContent(List list, Function1 itemSelectCallback, BeanStock beanStock, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -31,7 +34,7 @@ public final class BrewListItemContent extends Lambda implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -55,7 +58,7 @@ public final class BrewListItemContent extends Lambda implements D3.g_2 {
                     composer.T(-236812446);
                     h0.l_2 modifier = h0.l_2.a;
                     composer.T(269455670);
-                    D3.c_2 callback = this.onSelect;
+                    Function1 callback = this.onSelect;
                     // The | operator, unlike ||, always runs both composer.f calls; a new
                     // BrewClickAction is built only if either returns true or composer.J returns
                     // the V.l_2.a marker, otherwise the stored one is reused.
@@ -65,7 +68,7 @@ public final class BrewListItemContent extends Lambda implements D3.g_2 {
                         remembered = new BrewClickAction(callback, brew, 0);
                         composer.d0(remembered);
                     }
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     BrewCards.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
                             d0.f_2.b(1256934830, new BrewDetailsContent(brew, 2, state), composer), composer, 48, 0);

@@ -8,8 +8,10 @@ import app.brew.ActionTask;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ChipRowContent implements D3.f_2 {
+public final class ChipRowContent implements Function3 {
     public final int variant;
     public final V.Y_2 state;
 
@@ -19,12 +21,12 @@ public final class ChipRowContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         List<?> entries = variant == 0 ? Processing.entries : RoastLevel.entries;
         for (Object entry : entries) {
             String label = entry instanceof Processing ? ((Processing) entry).label : ((RoastLevel) entry).label;
-            D3.a_2 onClick = new ActionTask(entry, variant == 0 ? 8 : 9, state);
+            Function0 onClick = new ActionTask(entry, variant == 0 ? 8 : 9, state);
             S.V_2.a(state.getValue() == entry, onClick, StockComposables.label(label, label), null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
         return Unit.INSTANCE;

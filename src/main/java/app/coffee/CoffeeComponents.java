@@ -10,6 +10,7 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class CoffeeComponents {
     /** A light card with the content stacked inside it. */
@@ -27,12 +28,12 @@ public final class CoffeeComponents {
         params.bottomMargin = composer.px(8);
         card.setLayoutParams(params);
         h0.o_2.apply(modifier, card, composer);
-        content.c(A.B_2.a, composer, 0);
+        content.invoke(A.B_2.a, composer, 0);
         composer.p(true);
     }
 
     /** A text field hinted with its label; keyboard 3 takes whole numbers and 9 decimals. */
-    public static void textField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int lines, int keyboard, V.p_2 composer, int changed, int defaults) {
+    public static void textField(String value, Function1 onChange, String label, h0.o_2 modifier, int lines, int keyboard, V.p_2 composer, int changed, int defaults) {
         int type = keyboard == 3 ? InputType.TYPE_CLASS_NUMBER
                 : keyboard == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                 : InputType.TYPE_CLASS_TEXT;
@@ -40,11 +41,11 @@ public final class CoffeeComponents {
     }
 
     /** A field for an ISO date (yyyy-MM-dd). */
-    public static void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         field(value, onChange, label, modifier, InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_DATE, composer);
     }
 
-    static void field(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int type, V.p_2 composer) {
+    static void field(String value, Function1 onChange, String label, h0.o_2 modifier, int type, V.p_2 composer) {
         EditText edit = composer.emit(EditText.class, c -> {
             EditText e = new EditText(c);
             e.addTextChangedListener(new TextWatcher() {
@@ -61,7 +62,7 @@ public final class CoffeeComponents {
                     Object callback = e.getTag();
                     if (callback != null) {
                         String text = s.toString();
-                        composer.event(() -> ((D3.c_2) callback).e(text));
+                        composer.event(() -> ((Function1) callback).invoke(text));
                     }
                 }
             });

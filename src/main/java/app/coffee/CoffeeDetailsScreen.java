@@ -21,6 +21,8 @@ import V.i0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import state.StateUpdater;
 import util.AppUtils;
@@ -29,7 +31,7 @@ import util.AppUtils;
  * The composer and changed flags arrive through d; the constructor only stores the holders that d
  * reads on every call.
  */
-public final class CoffeeDetailsScreen implements D3.e_2 {
+public final class CoffeeDetailsScreen implements Function2 {
     /**
      * Each field is a state holder read with getValue(); all but finished must hold Strings and
      * finished must hold a Boolean, or the casts in d throw.
@@ -59,7 +61,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         // When the low two bits of the changed flags equal 2 and composer.A() is true,
         // composer.O() runs and no content is emitted this pass; otherwise the whole form is
@@ -116,7 +118,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
                 nameCallback = new StateUpdater(22, nameState);
                 composer.d0(nameCallback);
             }
-            D3.c_2 onNameChange = (D3.c_2) nameCallback;
+            Function1 onNameChange = (Function1) nameCallback;
             composer.p(false);
             // Name and tasting notes pass a null modifier and mask 56, while the weighted row
             // fields pass a weight modifier and mask 48.
@@ -152,7 +154,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
                 roasterCallback = new StateUpdater(23, roasterState);
                 composer.d0(roasterCallback);
             }
-            D3.c_2 onRoasterChange = (D3.c_2) roasterCallback;
+            Function1 onRoasterChange = (Function1) roasterCallback;
             composer.p(false);
             // Roaster and origin pass identical rowScope.a(modifier, 1.0F, true) modifiers, so
             // neither field is favoured over the other within the row.
@@ -166,7 +168,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
                 originCallback = new StateUpdater(24, originState);
                 composer.d0(originCallback);
             }
-            D3.c_2 onOriginChange = (D3.c_2) originCallback;
+            Function1 onOriginChange = (Function1) originCallback;
             composer.p(false);
             CoffeeComponents.textField(originValue, onOriginChange, AppUtils.localized("Pochodzenie", "Origin"), rowScope.a(modifier, 1.0F, true), 0, 0, composer, 0, 48);
             // Closes the roaster/origin row; without it the chip rows below would be emitted as
@@ -186,7 +188,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
                 roastDateCallback = new StateUpdater(25, roastDateState);
                 composer.d0(roastDateCallback);
             }
-            D3.c_2 onRoastDateChange = (D3.c_2) roastDateCallback;
+            Function1 onRoastDateChange = (Function1) roastDateCallback;
             composer.p(false);
             // The roast date field takes a fixed layout modifier and flag 3072 instead of the text
             // field's trailing pair of integers.
@@ -220,7 +222,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
                 bagWeightCallback = new StateUpdater(26, bagWeightState);
                 composer.d0(bagWeightCallback);
             }
-            D3.c_2 onBagWeightChange = (D3.c_2) bagWeightCallback;
+            Function1 onBagWeightChange = (Function1) bagWeightCallback;
             composer.p(false);
             // Bag weight and price pass 3 and 9 where other fields pass 0 in that argument, plus
             // flag 196608 and mask 16, so they differ from the other text fields in that setting.
@@ -234,7 +236,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
                 priceCallback = new StateUpdater(27, priceState);
                 composer.d0(priceCallback);
             }
-            D3.c_2 onPriceChange = (D3.c_2) priceCallback;
+            Function1 onPriceChange = (Function1) priceCallback;
             composer.p(false);
             CoffeeComponents.textField(priceValue, onPriceChange, AppUtils.localized("Cena (zł)", "Price"), rowScope.a(modifier, 1.0F, true), 0, 9, composer, 196608, 16);
             // Closes the bag weight/price row before tasting notes, which goes back into the
@@ -249,7 +251,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
                 tastingNotesCallback = new StateUpdater(28, tastingNotesState);
                 composer.d0(tastingNotesCallback);
             }
-            D3.c_2 onTastingNotesChange = (D3.c_2) tastingNotesCallback;
+            Function1 onTastingNotesChange = (Function1) tastingNotesCallback;
             composer.p(false);
             CoffeeComponents.textField(tastingNotesValue, onTastingNotesChange, AppUtils.localized("Nuty smakowe", "Tasting notes"), null, 0, 0, composer, 0, 56);
             // Row with the "finished" checkbox and its label
@@ -283,7 +285,7 @@ public final class CoffeeDetailsScreen implements D3.e_2 {
                 finishedCallback = new StateUpdater(29, finishedState);
                 composer.d0(finishedCallback);
             }
-            D3.c_2 onFinishedChange = (D3.c_2) finishedCallback;
+            Function1 onFinishedChange = (Function1) finishedCallback;
             composer.p(false);
             // The checkbox receives the current Boolean and the cached callback; it changes only
             // through the finished holder.

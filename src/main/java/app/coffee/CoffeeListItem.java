@@ -15,11 +15,13 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import stats.StatsCalculator;
 import util.AppUtils;
 
-public final class CoffeeListItem extends Lambda implements D3.g_2 {
+public final class CoffeeListItem extends Lambda implements Function4 {
     public final List items;
     public final BeanStock store;
     public final LocalDate today;
@@ -36,7 +38,7 @@ public final class CoffeeListItem extends Lambda implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         V.p_2 composer = (V.p_2) composerObject;
@@ -84,7 +86,7 @@ public final class CoffeeListItem extends Lambda implements D3.g_2 {
                 clickCallback = new SelectAction(coffee, 1, this.selection);
                 composer.d0(clickCallback);
             }
-            D3.a_2 onClick = (D3.a_2) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             composer.p(false);
             CoffeeComponents.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
                     d0.f_2.b(542791248, new StockLambda(coffee, stats, freshness, this.navigator, 2), composer), composer, 48, 0);

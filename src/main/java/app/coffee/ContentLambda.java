@@ -6,12 +6,13 @@
 package app.coffee;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Re-runs Components.Field with the captured arguments on recomposition.
 public final class ContentLambda implements Function2 {
     public final String label;
-    public final D3.c_2 config;
+    public final Function1 config;
     public final String subtitle;
     public final h0.o_2 modifier;
     public final int countA;
@@ -19,7 +20,7 @@ public final class ContentLambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ContentLambda(String label, D3.c_2 config, String subtitle, h0.o_2 modifier, int countA, int countB, int flags, int mask) {
+    public ContentLambda(String label, Function1 config, String subtitle, h0.o_2 modifier, int countA, int countB, int flags, int mask) {
         this.label = label;
         this.config = config;
         this.subtitle = subtitle;

@@ -5,9 +5,10 @@
 package app.coffee;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookup extends Lambda implements D3.c_2 {
+public final class IndexLookup extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -19,7 +20,7 @@ public final class IndexLookup extends Lambda implements D3.c_2 {
 
     // Looks up the item at the given index; every variant maps it to null
     @Override
-    public final Object e(Object index) {
+    public final Object invoke(Object index) {
         // All three branches do the same thing, so the variant passed to the constructor does not
         // change the result.
         switch (this.variant) {

@@ -9,8 +9,9 @@ import S.H1_2;
 
 import V.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LevelLabelContent implements D3.e_2 {
+public final class LevelLabelContent implements Function2 {
     public final int level;
     public final Y_2 levelState;
 
@@ -20,7 +21,7 @@ public final class LevelLabelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();

@@ -2,8 +2,9 @@
 package app.coffee;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MethodChipLabel implements D3.e_2 {
+public final class MethodChipLabel implements Function2 {
     public final BrewMethod method;
 
     public MethodChipLabel(BrewMethod method, int changed) {
@@ -11,7 +12,7 @@ public final class MethodChipLabel implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.Helpers.text(method.label, 0L, null, (V.p_2) composer);
         return Unit.INSTANCE;
     }

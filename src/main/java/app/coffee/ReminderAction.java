@@ -6,15 +6,17 @@ package app.coffee;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ReminderAction implements D3.a_2 {
+public final class ReminderAction implements Function0 {
 
    public final int kind;
 
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final Brew source;
 
-    public ReminderAction(D3.c_2 callback, Brew source, int kind) {
+    public ReminderAction(Function1 callback, Brew source, int kind) {
       super();
       this.kind = kind;
       this.callback = callback;
@@ -22,16 +24,16 @@ public final class ReminderAction implements D3.a_2 {
    }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String s = E6.k("p:", this.source.uuid);
-                this.callback.e(s);
+                this.callback.invoke(s);
                 break;
             }
             default: {
                 String s = E6.k("r:", this.source.uuid);
-                this.callback.e(s);
+                this.callback.invoke(s);
                 break;
             }
 

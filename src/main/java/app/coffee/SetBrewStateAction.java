@@ -7,8 +7,9 @@ package app.coffee;
 
 import V.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetBrewStateAction implements D3.a_2 {
+public final class SetBrewStateAction implements Function0 {
         public final BrewMethod $option$delegate;
         public final boolean $showAll;
         public final Y_2 $infoState$delegate;
@@ -26,7 +27,7 @@ public final class SetBrewStateAction implements D3.a_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             BrewMethod option = this.$option$delegate;
             this.$optionState$delegate.setValue(option);
             // prefill the fields from the method's defaults

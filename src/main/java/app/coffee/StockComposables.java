@@ -4,6 +4,8 @@ package app.coffee;
 import app.i18n.Localized;
 import app.ui.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class StockComposables {
     public static final d0.a_2 textButtonLabel = label("Raport PDF", "PDF report");
@@ -14,7 +16,7 @@ public final class StockComposables {
     }
 
     /** Text in the app's language, as a button's content or a chip's label. */
-    static final class Label implements D3.e_2, D3.f_2 {
+    static final class Label implements Function2, Function3 {
         final String pl, en;
 
         Label(String pl, String en) {
@@ -23,14 +25,14 @@ public final class StockComposables {
         }
 
         @Override
-        public Object d(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Helpers.text(Localized.pick(pl, en), 0L, null, (V.p_2) composer);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object c(Object scope, Object composer, Object changed) {
-            return d(composer, changed);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 }

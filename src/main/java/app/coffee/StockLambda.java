@@ -28,6 +28,9 @@ import beans.BeanTask;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import labels.SelectItem;
 
@@ -40,7 +43,7 @@ import util.Texts;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class StockLambda implements D3.f_2 {
+public final class StockLambda implements Function3 {
 
    /**
     * Selects the branch in c: 0 and 1 have their own cases, and every other value takes the
@@ -80,7 +83,7 @@ public final class StockLambda implements D3.f_2 {
    }
 
     @Override
-    public final Object c(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         Object result;
         switch (this.kind) {
             case 0: { // "This month" summary card
@@ -147,7 +150,7 @@ public final class StockLambda implements D3.f_2 {
                             composer.d0(cached);
                         }
 
-                        D3.a_2 callback = (D3.a_2) cached;
+                        Function0 callback = (Function0) cached;
                         composer.p(false);
                         J2.g(callback, null, false, null, null, StockComposables.textButtonLabel, composer, 196608, 30);
                     }
@@ -189,7 +192,7 @@ public final class StockLambda implements D3.f_2 {
                             composer.d0(cached);
                         }
 
-                        D3.c_2 itemLabel = (D3.c_2) cached;
+                        Function1 itemLabel = (Function1) cached;
                         composer.p(false);
                         y3_2.b(r3.l_2.y(arraylist, " · ", null, null, itemLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
@@ -343,7 +346,7 @@ public final class StockLambda implements D3.f_2 {
                             composer.d0(txx);
                         }
 
-                        D3.a_2 actionTx = (D3.a_2) txx;
+                        Function0 actionTx = (Function0) txx;
                         composer.p(false);
                         h0.o_2 barModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                         long accentColor = AppColors.accentColor;
@@ -422,7 +425,7 @@ public final class StockLambda implements D3.f_2 {
                             composer.d0(obj_x);
                         }
 
-                        D3.a_2 actionTx = (D3.a_2) obj_x;
+                        Function0 actionTx = (Function0) obj_x;
                         composer.p(false);
                         // The cached task is passed to J2.i together with
                         // StockComposables.buttonLabel.

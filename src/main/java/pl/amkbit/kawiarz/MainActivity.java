@@ -45,6 +45,9 @@ import app.settings.LanguageStore;
 import app.settings.Link;
 import app.ui.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import state.StateUpdater;
 
 import static app.coffee.StockComposables.label;
@@ -95,14 +98,14 @@ public final class MainActivity extends Activity {
         }
     }
 
-    static D3.a_2 run(Runnable r) {
+    static Function0 run(Runnable r) {
         return () -> {
             r.run();
             return Unit.INSTANCE;
         };
     }
 
-    static void button(String pl, String en, D3.a_2 onClick, V.p_2 composer) {
+    static void button(String pl, String en, Function0 onClick, V.p_2 composer) {
         S.J2.g(onClick, null, false, null, null, label(pl, en), composer, 0, 0);
     }
 
@@ -111,7 +114,7 @@ public final class MainActivity extends Activity {
         V.Y_2 selection = V.d_2.state(composer, "selection", null);
         V.Y_2 editing = V.d_2.state(composer, "editing", null);
         BeanStock stock = RecordStore.fromRecords((Map) store.store.records.getValue());
-        A.Q.a(null, A.m_2.g(8), null, 0, 0, null, new d0.a_2((D3.f_2) (scope, c, ch) -> {
+        A.Q.a(null, A.m_2.g(8), null, 0, 0, null, new d0.a_2((Function3) (scope, c, ch) -> {
             for (String[] tab : TABS) {
                 button(tab[1], tab[2], run(() -> {
                     screen.setValue(tab[0]);
@@ -123,7 +126,7 @@ public final class MainActivity extends Activity {
         }), composer, 0);
         String name = (String) screen.getValue();
         composer.T(name.hashCode());
-        D3.c_2 onSelect = key -> {
+        Function1 onSelect = key -> {
             screen.setValue(key);
             return Unit.INSTANCE;
         };
@@ -173,7 +176,7 @@ public final class MainActivity extends Activity {
         V.Y_2 grams = V.d_2.state(composer, bean, String.valueOf(bean.grams));
         V.Y_2 price = V.d_2.state(composer, bean, bean.price == 0 ? "" : a.a_2.Q(bean.price, 2));
         V.Y_2 finished = V.d_2.state(composer, bean, bean.finished);
-        new CoffeeDetailsScreen(name, roastDate, notes, roastery, origin, processing, roast, grams, price, finished).d(composer, 0);
+        new CoffeeDetailsScreen(name, roastDate, notes, roastery, origin, processing, roast, grams, price, finished).invoke(composer, 0);
         CoffeeBean edited = bean;
         Runnable close = () -> {
             selection.setValue(null);
@@ -245,11 +248,11 @@ public final class MainActivity extends Activity {
         CoffeeComponents.textField((String) grind.getValue(), new StateUpdater(2, grind), Localized.pick("Mielenie", "Grind"), null, 0, 0, composer, 0, 0);
         CoffeeComponents.textField((String) temp.getValue(), new StateUpdater(3, temp), Localized.pick("Temperatura (°C)", "Temperature (°C)"), null, 0, 3, composer, 0, 0);
         CoffeeComponents.textField((String) time.getValue(), new StateUpdater(4, time), Localized.pick("Czas (s)", "Time (s)"), null, 0, 3, composer, 0, 0);
-        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, new d0.a_2((D3.f_2) (scope, c, ch) -> {
+        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, new d0.a_2((Function3) (scope, c, ch) -> {
             for (int level = 1; level <= 5; level++) {
                 int picked = level;
                 LevelLabelContent star = new LevelLabelContent(level, rating);
-                S.J2.g(run(() -> rating.setValue(picked)), null, false, null, null, new d0.a_2((D3.f_2) (s, c2, ch2) -> star.d(c2, 0)), (V.p_2) c, 0, 0);
+                S.J2.g(run(() -> rating.setValue(picked)), null, false, null, null, new d0.a_2((Function3) (s, c2, ch2) -> star.invoke(c2, 0)), (V.p_2) c, 0, 0);
             }
             return Unit.INSTANCE;
         }), composer, 0);

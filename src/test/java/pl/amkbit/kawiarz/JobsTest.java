@@ -90,7 +90,7 @@ public class JobsTest {
                 value = v;
             }
         };
-        new ActionTask(store, 6, screen).a();
+        new ActionTask(store, 6, screen).invoke();
         assertEquals("parzenia", screen.getValue());
     }
 
