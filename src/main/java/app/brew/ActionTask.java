@@ -47,8 +47,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionTask implements Function0 {
    /**
@@ -173,7 +176,7 @@ public final class ActionTask implements Function0 {
                // Sixteen sample brews dated 0 to 30 days back: four for the first coffee, four for
                // the second and eight for the third. The Brew constructor that takes a leading ""
                // also carries a note string.
-               Iterable brews = r3.n_2.l(new Brew[]{new Brew("", firstDate, etiopia, przelew, 15.0, 250.0, "24 kliki", 94, 165, 5, "Słodka, herbaciana — ten przepis zostaje!"), new Brew("", RecordStore.daysAgo(dzis, 1L), etiopia, przelew, 15.0, 240.0, "20 klików", 94, 210, 3, "Za drobno — gorzka końcówka"), new Brew(RecordStore.daysAgo(dzis, 2L), etiopia, BrewMethod.AEROPRESS, 15.0, 225.0, "18 klików", 90, 105, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 4L), etiopia, przelew, 15.0, 250.0, "24 kliki", 93, 170, 4, 1024), new Brew("", RecordStore.daysAgo(dzis, 0L), brazylia, espresso, 18.0, 38.0, "8", 93, 30, 5, "Gęsta crema, czekoladowe"), new Brew(RecordStore.daysAgo(dzis, 1L), brazylia, espresso, 18.0, 36.0, "8", 93, 28, 4, 1024), new Brew("", RecordStore.daysAgo(dzis, 3L), brazylia, espresso, 18.0, 40.0, "9", 93, 22, 3, "Kwaśne — mielić drobniej"), new Brew(RecordStore.daysAgo(dzis, 5L), brazylia, BrewMethod.KAWIARKA, 15.0, 120.0, "średnio-drobno", 0, 0, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 9L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 240, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 12L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 240, 4, 1024), new Brew("", RecordStore.daysAgo(dzis, 15L), kolumbia, BrewMethod.COLD_BREW, 60.0, 480.0, "grubo", 0, 0, 5, "18 h w lodówce, rozcieńczyć 1:1"), new Brew(RecordStore.daysAgo(dzis, 18L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 240, 3, 1024), new Brew("", RecordStore.daysAgo(dzis, 21L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 300, 3, "Za długo — cierpka"), new Brew(RecordStore.daysAgo(dzis, 24L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 240, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 27L), kolumbia, BrewMethod.AEROPRESS, 15.0, 225.0, "18 klików", 90, 105, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 30L), kolumbia, przelew, 15.0, 250.0, "24 kliki", 94, 170, 4, 1024)});
+               Iterable brews = CollectionsKt.listOf(new Brew[]{new Brew("", firstDate, etiopia, przelew, 15.0, 250.0, "24 kliki", 94, 165, 5, "Słodka, herbaciana — ten przepis zostaje!"), new Brew("", RecordStore.daysAgo(dzis, 1L), etiopia, przelew, 15.0, 240.0, "20 klików", 94, 210, 3, "Za drobno — gorzka końcówka"), new Brew(RecordStore.daysAgo(dzis, 2L), etiopia, BrewMethod.AEROPRESS, 15.0, 225.0, "18 klików", 90, 105, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 4L), etiopia, przelew, 15.0, 250.0, "24 kliki", 93, 170, 4, 1024), new Brew("", RecordStore.daysAgo(dzis, 0L), brazylia, espresso, 18.0, 38.0, "8", 93, 30, 5, "Gęsta crema, czekoladowe"), new Brew(RecordStore.daysAgo(dzis, 1L), brazylia, espresso, 18.0, 36.0, "8", 93, 28, 4, 1024), new Brew("", RecordStore.daysAgo(dzis, 3L), brazylia, espresso, 18.0, 40.0, "9", 93, 22, 3, "Kwaśne — mielić drobniej"), new Brew(RecordStore.daysAgo(dzis, 5L), brazylia, BrewMethod.KAWIARKA, 15.0, 120.0, "średnio-drobno", 0, 0, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 9L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 240, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 12L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 240, 4, 1024), new Brew("", RecordStore.daysAgo(dzis, 15L), kolumbia, BrewMethod.COLD_BREW, 60.0, 480.0, "grubo", 0, 0, 5, "18 h w lodówce, rozcieńczyć 1:1"), new Brew(RecordStore.daysAgo(dzis, 18L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 240, 3, 1024), new Brew("", RecordStore.daysAgo(dzis, 21L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 300, 3, "Za długo — cierpka"), new Brew(RecordStore.daysAgo(dzis, 24L), kolumbia, frenchPress, 30.0, 450.0, "grubo", 94, 240, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 27L), kolumbia, BrewMethod.AEROPRESS, 15.0, 225.0, "18 klików", 90, 105, 4, 1024), new Brew(RecordStore.daysAgo(dzis, 30L), kolumbia, przelew, 15.0, 250.0, "24 kliki", 94, 170, 4, 1024)});
                Iterator iterator = brews.iterator();
 
                while (iterator.hasNext()) {
@@ -264,10 +267,10 @@ public final class ActionTask implements Function0 {
                   --endIndex;
                }
 
-               // The trimmed name goes through M3.h.z0 with 50, then today's ISO date and ".pdf"
-               // are appended. This unsanitized name is reused later as the share subject and
-               // chooser title.
-               String fileName = M3.h.z0(nazwa.subSequence(startIndex, endIndex + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+               // The trimmed name goes through StringsKt.take with 50, then today's ISO date and
+               // ".pdf" are appended. This unsanitized name is reused later as the share subject
+               // and chooser title.
+               String fileName = StringsKt.take(nazwa.subSequence(startIndex, endIndex + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                LocalDate dzis = LocalDate.now();
                BeanStock d = (BeanStock)this.payload;
                Intrinsics.checkNotNullParameter(d, "d");
@@ -278,7 +281,7 @@ public final class ActionTask implements Function0 {
                raport.drawParagraph(Localized.pick("Przepisy", "Recipes"), raport.titlePaint);
                Iterable recipes = Helpers.brewsOf(d);
                // Each row list is presized with its source's element count before it is filled.
-               int recipeCount = r3.o_2.o(recipes);
+               int recipeCount = CollectionsKt.collectionSizeOrDefault(recipes, 10);
                ArrayList recipeRows = new ArrayList<>(recipeCount);
                Iterator recipeIterator = recipes.iterator();
 
@@ -308,32 +311,32 @@ public final class ActionTask implements Function0 {
                TextPaint subtitlePaint = raport.subtitlePaint;
                raport.drawParagraph(coffeesTitle, subtitlePaint);
                Iterable coffees = d.coffees;
-               int coffeeCount = r3.o_2.o(coffees);
+               int coffeeCount = CollectionsKt.collectionSizeOrDefault(coffees, 10);
                ArrayList coffeeRows = new ArrayList<>(coffeeCount);
 
                for (CoffeeBean k : (Iterable<CoffeeBean>)coffees) {
                   String name = k.name;
                   String roastery = k.roastery;
-                  // Roastery and roast date become null when M3.h.o0 returns true for them. The
-                  // rating part is null when avgRating is null, otherwise "★ " plus the average to
-                  // one decimal.
-                  if (M3.h.o0(roastery)) {
+                  // Roastery and roast date become null when StringsKt.isBlank returns true for
+                  // them. The rating part is null when avgRating is null, otherwise "★ " plus the
+                  // average to one decimal.
+                  if (StringsKt.isBlank(roastery)) {
                      roastery = null;
                   }
 
                   String roastDate = k.roastDate;
-                  String formattedDate = !M3.h.o0(roastDate) ? Localized.formatDate(roastDate) : null;
+                  String formattedDate = !StringsKt.isBlank(roastDate) ? Localized.formatDate(roastDate) : null;
                   Number avgRating = Helpers.statsFor(d, k).average;
-                  // The three optional parts go through r3.j_2.q and then r3.l_2.y with " · " as
-                  // the separator.
-                  String details = r3.l_2.y(r3.j_2.q(new String[]{roastery, formattedDate, avgRating != null ? "★ ".concat(Localized.formatDouble(avgRating.doubleValue(), 1)) : null}), " · ", null, null, null, 62);
+                  // The three optional parts go through CollectionsKt.listOfNotNull and then
+                  // CollectionsKt.joinToString with " · " as the separator.
+                  String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{roastery, formattedDate, avgRating != null ? "★ ".concat(Localized.formatDouble(avgRating.doubleValue(), 1)) : null}), " · ", "", "", -1, "...", null);
                   coffeeRows.add(new q3.f_2(name, details));
                }
 
                raport.drawTable(coffeeRows);
-               List naglowki = r3.n_2.l(new String[]{Localized.pick("Data", "Date"), Localized.pick("Kawa", "Coffee"), Localized.pick("Metoda", "Method"), Localized.pick("Proporcja", "Ratio"), Localized.pick("Czas", "Time"), Localized.pick("Ocena", "Rating")});
+               List naglowki = CollectionsKt.listOf(new String[]{Localized.pick("Data", "Date"), Localized.pick("Kawa", "Coffee"), Localized.pick("Metoda", "Method"), Localized.pick("Proporcja", "Ratio"), Localized.pick("Czas", "Time"), Localized.pick("Ocena", "Rating")});
                Iterable brews = d.brews;
-               int brewCount = r3.o_2.o(brews);
+               int brewCount = CollectionsKt.collectionSizeOrDefault(brews, 10);
                ArrayList brewRows = new ArrayList<>(brewCount);
 
                for (Brew brew : (Iterable<Brew>)brews) {
@@ -363,11 +366,11 @@ public final class ActionTask implements Function0 {
                   // "4/5".
                   String timeText = time > 0 ? Localized.formatTime(time) : "";
                   int rating = brew.rating;
-                  brewRows.add(r3.n_2.l(new String[]{date, coffeeName, methodLabel, proportion, timeText, rating > 0 ? rating + "/5" : ""}));
+                  brewRows.add(CollectionsKt.listOf(new String[]{date, coffeeName, methodLabel, proportion, timeText, rating > 0 ? rating + "/5" : ""}));
                }
 
                // Six relative weights, one per header column, summing to 6.8.
-               Iterable widths = r3.n_2.l(new Float[]{1.1F, 1.6F, 1.5F, 1.4F, 0.6F, 0.6F});
+               Iterable widths = CollectionsKt.listOf(new Float[]{1.1F, 1.6F, 1.5F, 1.4F, 0.6F, 0.6F});
                TextPaint bodyPaint = raport.bodyPaint;
                Intrinsics.checkNotNullParameter(bodyPaint, "f");
                float sum = 0.0F;
@@ -376,7 +379,7 @@ public final class ActionTask implements Function0 {
                   sum += number.floatValue();
                }
 
-               int widthCount = r3.o_2.o(widths);
+               int widthCount = CollectionsKt.collectionSizeOrDefault(widths, 10);
                ArrayList columnWidths = new ArrayList<>(widthCount);
                Iterator widthIterator = widths.iterator();
 
@@ -442,19 +445,19 @@ public final class ActionTask implements Function0 {
                Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                File plik = new File(dir, safeName);
                FileOutputStream out = new FileOutputStream(plik);
-               // If write throws, Z2.a_2.w is called with the error and the error is rethrown; on
-               // success it is called with null.
+               // If write throws, CloseableKt.closeFinally is called with the error and the error
+               // is rethrown; on success it is called with null.
                try {
                   out.write(bytes);
                } catch (Throwable error) {
                   try {
                      throw error;
                   } finally {
-                     Z2.a_2.w(out, error);
+                     CloseableKt.closeFinally(out, error);
                   }
                }
 
-               Z2.a_2.w(out, null);
+               CloseableKt.closeFinally(out, null);
                // The content URI authority is the package name plus ".amkbit.pliki". The intent
                // shares the file as application/pdf with fileName as its subject, and flags are
                // added to both the share intent and the chooser.

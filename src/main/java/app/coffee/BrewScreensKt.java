@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 import app.i18n.Localized;
 import app.ui.Helpers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class BrewScreensKt {
     public static final long secondaryColor = 0xFFFFA000L;
@@ -25,12 +27,12 @@ public final class BrewScreensKt {
     }
 
     public static String brewSummary(Brew b) {
-        return r3.l_2.y(r3.j_2.q(new String[]{
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{
                 Localized.formatDouble(b.coffeeGrams, 1) + " g → " + Localized.formatDouble(b.waterGrams, 0) + " g",
-                M3.h.o0(b.grind) ? null : b.grind,
+                StringsKt.isBlank(b.grind) ? null : b.grind,
                 b.tempC > 0 ? b.tempC + "°C" : null,
                 b.timeS > 0 ? Localized.formatTime(b.timeS) : null,
                 b.rating > 0 ? "★ " + b.rating : null,
-                M3.h.o0(b.note) ? null : b.note}), " · ", null, null, null, 62);
+                StringsKt.isBlank(b.note) ? null : b.note}), " · ", "", "", -1, "...", null);
     }
 }

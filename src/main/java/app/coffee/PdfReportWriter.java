@@ -19,7 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class PdfReportWriter {
         public Canvas canvas;
@@ -156,19 +158,19 @@ public final class PdfReportWriter {
         // draws one bordered table row; after a page break the header row is repeated first
         public static final void drawTableRow(PdfReportWriter pdfReportWriter, List list, ArrayList arrayList, List list2, TextPaint textPaint) {
             // list is the header row, arrayList the column widths and list2 this row's cells; each
-            // layout width is e4.l_2.g of the column width minus 4 and 8, and arrayList needs an
-            // entry for every cell.
-            ArrayList arrayList2 = new ArrayList(r3.o_2.o(list2));
+            // layout width is RangesKt.coerceAtLeast of the column width minus 4 and 8, and
+            // arrayList needs an entry for every cell.
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator it = list2.iterator();
             int i = 0;
             while (it.hasNext()) {
                 Object cell = it.next();
                 int next = i + 1;
                 if (i < 0) {
-                    r3.n_2.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                arrayList2.add(buildLayout((String) cell, textPaint, e4.l_2.g(((Number) arrayList.get(i)).floatValue() - 4.0f, 8.0f)));
+                arrayList2.add(buildLayout((String) cell, textPaint, RangesKt.coerceAtLeast(((Number) arrayList.get(i)).floatValue() - 4.0f, 8.0f)));
                 i = next;
             }
             Iterator it2 = arrayList2.iterator();
@@ -200,7 +202,7 @@ public final class PdfReportWriter {
             for (Object obj : arrayList2) {
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    r3.n_2.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StaticLayout staticLayout = (StaticLayout) obj;

@@ -22,8 +22,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import storage.JsonFileStore;
 import sync.RecordSync;
@@ -52,10 +54,10 @@ public final class RecordStore implements StockActions {
             // The brew's own uuid is kept unless the check below replaces it with a generated id.
             String u = x.uuid;
             // A new record gets a 16-character id taken from a random UUID.
-            if (M3.h.o0(u)) {
+            if (StringsKt.isBlank(u)) {
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                u = M3.h.z0(M3.o_2.b0(uuid, "-", ""), 16);
+                u = StringsKt.take(StringsKt.replace(uuid, "-", "", false), 16);
             }
             // Keys: d date, k coffee, m method, kg and wg grams of coffee and water, mi grind, t
             // temperature, cz time, o rating, n note; fromRecords reads the same keys.
@@ -81,10 +83,10 @@ public final class RecordStore implements StockActions {
         try {
             String u = bean.uuid;
             // A new record gets a 16-character id taken from a random UUID.
-            if (M3.h.o0(u)) {
+            if (StringsKt.isBlank(u)) {
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                u = M3.h.z0(M3.o_2.b0(uuid, "-", ""), 16);
+                u = StringsKt.take(StringsKt.replace(uuid, "-", "", false), 16);
             }
             JSONObject dane = new JSONObject().put("n", bean.name).put("p", bean.roastery)
                     .put("o", bean.origin).put("ob", bean.processing.name())
@@ -167,7 +169,7 @@ public final class RecordStore implements StockActions {
                 toFilter.add(next);
             }
         }
-        ArrayList result = new ArrayList(r3.o_2.o(toFilter));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(toFilter, 10));
         Iterator iterator3 = toFilter.iterator();
         while (iterator3.hasNext()) {
             Object next = iterator3.next();
@@ -243,7 +245,7 @@ public final class RecordStore implements StockActions {
         }
         // Beans are ordered with ItemComparator(3); brews further down use ItemComparator(4).
         ItemComparator comparator1 = new ItemComparator(3);
-        List sorted = r3.l_2.D(result, new G0.L_2(comparator1, 5));
+        List sorted = CollectionsKt.sortedWith(result, new G0.L_2(comparator1, 5));
 
         ArrayList toFilter2 = new ArrayList();
         // Brews come from the same pre-filtered list, so the lokalne and deleted rules apply to
@@ -257,7 +259,7 @@ public final class RecordStore implements StockActions {
             }
         }
 
-        ArrayList result2 = new ArrayList(r3.o_2.o(toFilter2));
+        ArrayList result2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(toFilter2, 10));
         Iterator iterator7 = toFilter2.iterator();
 
         while (iterator7.hasNext()) {
@@ -311,7 +313,7 @@ public final class RecordStore implements StockActions {
         }
 
         ItemComparator comparator2 = new ItemComparator(4);
-        List sorted2 = r3.l_2.D(result2, new G0.L_2(comparator2, 4));
+        List sorted2 = CollectionsKt.sortedWith(result2, new G0.L_2(comparator2, 4));
 
         // BeanStock takes the sorted beans first and the sorted brews second.
         return new BeanStock(sorted, sorted2);

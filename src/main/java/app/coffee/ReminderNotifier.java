@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.kawiarz.MainActivity;
 import pl.amkbit.kawiarz.OdbiorcaPrzypomnien;
@@ -75,7 +76,7 @@ public abstract class ReminderNotifier {
         BeanStock stock = RecordStore.fromRecords((Map) ((Q3.G_2) records.store.snapshot).getValue());
         ArrayList low = StockMath.lowBeans(stock);
         int count = low.size();
-        ArrayList messages = new ArrayList(r3.o_2.o(low));
+        ArrayList messages = new ArrayList(CollectionsKt.collectionSizeOrDefault(low, 10));
         Iterator it = low.iterator();
         while (it.hasNext()) {
             CoffeeBean bean = (CoffeeBean) it.next();
@@ -99,15 +100,15 @@ public abstract class ReminderNotifier {
 
         h1.n_2 builder = new h1.n_2(ctx, "kawiarz");
         builder.p.icon = android.R.drawable.ic_popup_reminder;
-        builder.e = h1.n_2.b((CharSequence) r3.l_2.t(messages));
+        builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(messages));
         // The subtitle counts the beans after the first, e.g. three low beans give "and 2 more"; a
         // single bean gives an empty string.
         builder.f = h1.n_2.b(
                 count > 1 ? Texts.choose(E6.j("i jeszcze ", count - 1), "and " + (count - 1) + " more") : "");
         h1.m_2 big = new h1.m_2();
         // The expanded style holds every message joined with newlines, while the title shows only
-        // what r3.l_2.t picks from the list.
-        big.b = h1.n_2.b(r3.l_2.y(messages, "\n", null, null, null, 62));
+        // what CollectionsKt.first picks from the list.
+        big.b = h1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
         builder.e(big);
         builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
         builder.c();

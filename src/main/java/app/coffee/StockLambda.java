@@ -28,10 +28,12 @@ import beans.BeanTask;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import labels.SelectItem;
 
 import stats.StockStats;
@@ -180,8 +182,9 @@ public final class StockLambda implements Function3 {
                     T0.k weight = T0.k.p;
                     y3_2.b(s2, null, AppColors.accentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
                     composer.T(731254606);
-                    // The pairs line is drawn only when the list is not empty. Its items are
-                    // joined with " · " through r3.l_2.y, using SelectItem(7) as the item label.
+                    // The pairs line is drawn only when the list is not empty. Its items are joined
+                    // with " · " through CollectionsKt.joinToString, using SelectItem(7) as the
+                    // item label.
                     if (!arraylist.isEmpty()) {
                         composer.T(731256080);
                         Object cached = composer.J();
@@ -194,7 +197,7 @@ public final class StockLambda implements Function3 {
 
                         Function1 itemLabel = (Function1) cached;
                         composer.p(false);
-                        y3_2.b(r3.l_2.y(arraylist, " · ", null, null, itemLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                        y3_2.b(CollectionsKt.joinToString(arraylist, " · ", "", "", -1, "...", itemLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
 
                     composer.p(false);
@@ -292,17 +295,18 @@ public final class StockLambda implements Function3 {
 
                     y3_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
                     String c = bean.roastery;
-                    boolean blank = M3.h.o0(c);
+                    boolean blank = StringsKt.isBlank(c);
                     String portion = null;
-                    // When M3.h.o0 returns true for the roaster, null goes into the first slot.
-                    // The array is passed through r3.j_2.q and joined with " · ".
+                    // When StringsKt.isBlank returns true for the roaster, null goes into the first
+                    // slot. The array is passed through CollectionsKt.listOfNotNull and joined with
+                    // " · ".
                     String sxx = blank ? null : c;
                     String[] r = new String[3];
                     r[0] = sxx;
                     r[1] = bean.processing.label;
                     RoastLevel roast = bean.roast;
                     r[2] = Texts.localized("palenie ".concat(roast.label), roast.label.concat(" roast"));
-                    String str = r3.l_2.y(r3.j_2.q(r), " · ", null, null, null, 62);
+                    String str = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(r), " · ", "", "", -1, "...", null);
 
                     y3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     // Closes the inner column; the composer.p(true) at 251 closes the outer row.
@@ -323,8 +327,8 @@ public final class StockLambda implements Function3 {
                     composer.p(true);
                     composer.T(257325333);
                     String jx = bean.notes;
-                    // The notes line appears only when M3.h.o0 returns false for bean.notes.
-                    if (!M3.h.o0(jx)) {
+                    // The notes line appears only when StringsKt.isBlank returns false for bean.notes.
+                    if (!StringsKt.isBlank(jx)) {
                         y3_2.b("✨ ".concat(jx), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
@@ -367,7 +371,7 @@ public final class StockLambda implements Function3 {
                             double portionValue = portionGrams.doubleValue();
                             portion = Texts.localized("porcja ok. " + Texts.formatPortion(portionValue), "~" + Texts.formatPortion(portionValue) + " per brew");
                         }
-                        y3_2.b(r3.l_2.y(r3.j_2.q(new String[]{s4, s5, portion}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                        y3_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{s4, s5, portion}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
 
                     composer.p(false);

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import state.StateUpdater;
 
 import static app.coffee.StockComposables.label;
@@ -188,7 +189,7 @@ public final class MainActivity extends Activity {
                     (int) number(grams), number(price), (String) notes.getValue(), (Boolean) finished.getValue()));
             close.run();
         }), composer);
-        if (!M3.h.o0(bean.uuid)) {
+        if (!StringsKt.isBlank(bean.uuid)) {
             button("Usuń", "Delete", run(() -> {
                 store.markDeleted(edited.uuid);
                 close.run();
