@@ -1,6 +1,7 @@
 /* Label of one (name, count) pair in the month summary, e.g. "Przelew ×3". */
 package labels;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectItem implements Function1 {
@@ -12,7 +13,7 @@ public final class SelectItem implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        q3.f_2 pair = (q3.f_2) item;
-        return pair.l + " ×" + pair.m;
+        Pair pair = (Pair) item;
+        return pair.getFirst() + " ×" + pair.getSecond();
     }
 }

@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -303,7 +304,7 @@ public final class ActionTask implements Function0 {
                   // L1.a_2.e to form the row heading.
                   String heading = L1.a_2.e(methodLabel, " — ", coffeeName);
                   String summary = BrewScreensKt.brewSummary(b);
-                  recipeRows.add(new q3.f_2(heading, summary));
+                  recipeRows.add(new Pair(heading, summary));
                }
 
                raport.drawTable(recipeRows);
@@ -330,7 +331,7 @@ public final class ActionTask implements Function0 {
                   // The three optional parts go through CollectionsKt.listOfNotNull and then
                   // CollectionsKt.joinToString with " · " as the separator.
                   String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{roastery, formattedDate, avgRating != null ? "★ ".concat(Localized.formatDouble(avgRating.doubleValue(), 1)) : null}), " · ", "", "", -1, "...", null);
-                  coffeeRows.add(new q3.f_2(name, details));
+                  coffeeRows.add(new Pair(name, details));
                }
 
                raport.drawTable(coffeeRows);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -129,9 +130,9 @@ public final class PdfReportWriter {
             float valueWidth = (595 - (2 * 40.0f)) - labelWidth;
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                q3.f_2 row = (q3.f_2) it.next();
-                String str = (String) row.l;
-                String str2 = (String) row.m;
+                Pair row = (Pair) it.next();
+                String str = (String) row.getFirst();
+                String str2 = (String) row.getSecond();
                 StaticLayout staticLayoutBuildLayout = buildLayout(str, this.bodyPaint, labelWidth - 8.0f);
                 StaticLayout staticLayoutBuildLayout2 = buildLayout(str2, this.subtitlePaint, valueWidth - 8.0f);
                 // The taller layout plus 8 sets the row height, with text drawn 4 points below the

@@ -27,6 +27,7 @@ import beans.BeanTask;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class StockLambda implements Function3 {
    public final int kind;
 
     /**
-     * An ArrayList of q3.f_2 pairs for kinds 0 and 1; a CoffeeBean for the default kind.
+     * An ArrayList of Pairs for kinds 0 and 1; a CoffeeBean for the default kind.
      */
     public final Object first;
     /**
@@ -162,9 +163,10 @@ public final class StockLambda implements Function3 {
                     composer.p(true);
                     ArrayList arraylist = (ArrayList) this.first;
                     int i1 = 0;
-                    // Adds up the m value of every pair. For pairs with m 2 and 3, i1 is 5.
-                    for (q3.f_2 pair : (ArrayList<q3.f_2>) arraylist) {
-                        i1 += ((Number) pair.m).intValue();
+                    // Adds up the second value of every pair. For pairs with second values 2 and 3,
+                    // i1 is 5.
+                    for (Pair pair : (ArrayList<Pair>) arraylist) {
+                        i1 += ((Number) pair.getSecond()).intValue();
                     }
 
                     // Builds the Polish line from the brew total and StockStats.monthGrams for the
@@ -172,8 +174,8 @@ public final class StockLambda implements Function3 {
                     // monthGrams a second time.
                     String s1 = Texts.brewCount(i1) + " · " + Texts.formatDecimal(StockStats.monthGrams(beanstock, (LocalDate) this.third), 0) + " g kawy";
                     int i3 = 0;
-                    for (q3.f_2 pair : (ArrayList<q3.f_2>) arraylist) {
-                        i3 += ((Number) pair.m).intValue();
+                    for (Pair pair : (ArrayList<Pair>) arraylist) {
+                        i3 += ((Number) pair.getSecond()).intValue();
                     }
 
                     String s2 = Texts.localized(s1, i3 + " brews · " + Texts.formatDecimal(StockStats.monthGrams(beanstock, (LocalDate) this.third), 0) + " g");

@@ -44,6 +44,7 @@ import app.settings.AppConfig;
 import app.settings.LanguageStore;
 import app.settings.Link;
 import app.ui.Helpers;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -278,7 +279,7 @@ public final class MainActivity extends Activity {
         Collections.sort(entries, new ItemComparator(0));
         ArrayList pairs = new ArrayList<>();
         for (Map.Entry<String, Integer> entry : entries) {
-            pairs.add(new q3.f_2(entry.getKey(), entry.getValue()));
+            pairs.add(new Pair(entry.getKey(), entry.getValue()));
         }
         return pairs;
     }
