@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,13 +23,13 @@ import org.json.JSONObject;
 public final class JsonFileStore {
     public final Object lock = new Object();
     public final File file;
-    public final Q3.G_2 records;
-    public final Q3.G_2 snapshot;
+    public final MutableStateFlow records;
+    public final MutableStateFlow snapshot;
     public final Function0 clock = System::currentTimeMillis;
 
     public JsonFileStore(File file) {
         this.file = file;
-        this.records = new Q3.G_2(read(file));
+        this.records = StateFlowKt.MutableStateFlow(read(file));
         this.snapshot = records;
     }
 
@@ -73,7 +75,7 @@ public final class JsonFileStore {
             long time = old == null ? now : Math.max(now, old.modifiedAt + 1L);
             map.put(id, new StoredRecord(id, type, "lokalne", "", data, time, false));
             write(map);
-            records.f(null, map);
+            records.setValue(map);
         }
     }
 }

@@ -49,10 +49,14 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionTask implements Function0 {
    /**
@@ -139,10 +143,10 @@ public final class ActionTask implements Function0 {
             }
             case 4: {
                k2.g_2 target = (k2.g_2)this.payload;
-               // The payload is wrapped in a LaunchBlock with a null second argument, then handed
-               // to N3.y_2.q with the receiver, two nulls and 3.
+               // The payload is wrapped in a LaunchBlock with a null second argument, then
+               // launched in the receiver's scope with the default context and start.
                LaunchBlock block = new LaunchBlock(target, null);
-               N3.y_2.q((S3.d_2)this.receiver, null, null, block, 3);
+               BuildersKt.launch((CoroutineScope)this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                return Unit.INSTANCE;
             }
             case 5: {

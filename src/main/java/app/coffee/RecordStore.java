@@ -110,10 +110,10 @@ public final class RecordStore implements StockActions {
         // The lookup, the file write and the in-memory swap all run under the store's lock, so
         // another put holding that lock cannot slip in between.
         synchronized (s.lock) {
-            StoredRecord r = (StoredRecord) ((Map) ((Q3.G_2) s.records).getValue()).get(u);
+            StoredRecord r = (StoredRecord) ((Map) s.records.getValue()).get(u);
             // An unknown id is ignored, and nothing is written.
             if (r == null) return;
-            Map m = (Map) ((Q3.G_2) s.records).getValue();
+            Map m = (Map) s.records.getValue();
             long now = ((Number) ((Function0) s.clock).invoke()).longValue();
             // The new time is at least one more than the old one, even with a clock that runs
             // behind, e.g. clock 1000 and old 1500 give 1501, while clock 2000 gives 2000.
@@ -139,9 +139,7 @@ public final class RecordStore implements StockActions {
             // The file is written first, so the in-memory map changes only if the write returns
             // normally.
             s.write(map);
-            Q3.G_2 g = (Q3.G_2) s.records;
-            g.getClass();
-            g.f(null, map);
+            s.records.setValue(map);
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class ReminderNotifier {
             return;
         }
 
-        BeanStock stock = RecordStore.fromRecords((Map) ((Q3.G_2) records.store.snapshot).getValue());
+        BeanStock stock = RecordStore.fromRecords((Map) records.store.snapshot.getValue());
         ArrayList low = StockMath.lowBeans(stock);
         int count = low.size();
         ArrayList messages = new ArrayList(CollectionsKt.collectionSizeOrDefault(low, 10));
