@@ -23,7 +23,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -114,7 +113,7 @@ public final class RecordStore implements StockActions {
             // An unknown id is ignored, and nothing is written.
             if (r == null) return;
             Map m = (Map) s.records.getValue();
-            long now = ((Number) ((Function0) s.clock).invoke()).longValue();
+            long now = ((Number) s.clock.invoke()).longValue();
             // The new time is at least one more than the old one, even with a clock that runs
             // behind, e.g. clock 1000 and old 1500 give 1501, while clock 2000 gives 2000.
             long max = Math.max(now, r.modifiedAt + 1L);

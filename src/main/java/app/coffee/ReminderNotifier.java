@@ -42,7 +42,7 @@ public abstract class ReminderNotifier {
         // Notification channels exist only from API 26, so older devices skip channel
         // registration.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager nm = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+            NotificationManager nm = ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
             nm.createNotificationChannel(o0.w_2.b(Texts.choose("Kawa", "Coffee")));
         }
@@ -124,7 +124,7 @@ public abstract class ReminderNotifier {
 
     public static void scheduleDailyReminder(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        AlarmManager alarm = (AlarmManager) ctx.getSystemService(AlarmManager.class);
+        AlarmManager alarm = ctx.getSystemService(AlarmManager.class);
         if (alarm == null) {
             return;
         }
