@@ -272,9 +272,9 @@ public final class ActionTask implements Function0 {
                   --endIndex;
                }
 
-               // The trimmed name goes through StringsKt.take with 50, then today's ISO date and
-               // ".pdf" are appended. This unsanitized name is reused later as the share subject
-               // and chooser title.
+               // The trimmed name is cut to 50 by StringsKt.take, then today's ISO date and ".pdf"
+               // are appended. This unsanitized name is reused later as the share subject and
+               // chooser title.
                String fileName = StringsKt.take(nazwa.subSequence(startIndex, endIndex + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                LocalDate dzis = LocalDate.now();
                BeanStock d = (BeanStock)this.payload;
@@ -322,9 +322,9 @@ public final class ActionTask implements Function0 {
                for (CoffeeBean k : (Iterable<CoffeeBean>)coffees) {
                   String name = k.name;
                   String roastery = k.roastery;
-                  // Roastery and roast date become null when StringsKt.isBlank returns true for
-                  // them. The rating part is null when avgRating is null, otherwise "★ " plus the
-                  // average to one decimal.
+                  // Roastery and roast date become null where StringsKt.isBlank is true. The
+                  // rating part is null when avgRating is null, otherwise "★ " plus the average to
+                  // one decimal.
                   if (StringsKt.isBlank(roastery)) {
                      roastery = null;
                   }
@@ -332,8 +332,8 @@ public final class ActionTask implements Function0 {
                   String roastDate = k.roastDate;
                   String formattedDate = !StringsKt.isBlank(roastDate) ? Localized.formatDate(roastDate) : null;
                   Number avgRating = Helpers.statsFor(d, k).average;
-                  // The three optional parts go through CollectionsKt.listOfNotNull and then
-                  // CollectionsKt.joinToString with " · " as the separator.
+                  // The three optional parts go through listOfNotNull and joinToString with " · " as
+                  // the separator.
                   String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{roastery, formattedDate, avgRating != null ? "★ ".concat(Localized.formatDouble(avgRating.doubleValue(), 1)) : null}), " · ", "", "", -1, "...", null);
                   coffeeRows.add(new Pair(name, details));
                }
@@ -450,8 +450,8 @@ public final class ActionTask implements Function0 {
                Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                File plik = new File(dir, safeName);
                FileOutputStream out = new FileOutputStream(plik);
-               // If write throws, CloseableKt.closeFinally is called with the error and the error
-               // is rethrown; on success it is called with null.
+               // If write throws, closeFinally is called with the error and the error is rethrown; on
+               // success it is called with null.
                try {
                   out.write(bytes);
                } catch (Throwable error) {

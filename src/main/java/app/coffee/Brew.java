@@ -33,8 +33,8 @@ public final class Brew {
     public final String note;
 
     /**
-     * Only method, grind and note go through Intrinsics.checkNotNullParameter here; uuid, date and
-     * coffee are stored as given.
+     * Only method, grind and note are null-checked here; uuid, date and coffee are stored as
+     * given.
      */
     public Brew(String uuid, String data, String kawa, BrewMethod metoda, double kawaG, double wodaG, String mielenie, int tempC, int czasS, int ocena, String notatka) {
         Intrinsics.checkNotNullParameter(metoda, "metoda");

@@ -20,8 +20,8 @@ public final class CoffeeBean {
     public final boolean finished; //skonczona
 
     public CoffeeBean(String uuid, String name, String roastery, String origin, Processing processing, RoastLevel roast, String roastDate, int grams, double price, String notes, boolean finished) {
-        // Only these six reference fields go through Intrinsics.checkNotNullParameter, each with its
-        // label string; uuid and name do not here, whereas copy$default passes all eight.
+        // Only these six reference fields are null-checked, each with its label string; uuid
+        // and name do not here, whereas copy$default passes all eight.
         Intrinsics.checkNotNullParameter(roastery, "palarnia");
         Intrinsics.checkNotNullParameter(origin, "pochodzenie");
         Intrinsics.checkNotNullParameter(processing, "obrobka");

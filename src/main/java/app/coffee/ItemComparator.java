@@ -1,8 +1,8 @@
 /*
  * Comparator whose sortKey picks what is compared: key 0 compares the Integer values of Map.Entry
- * objects, keys 1 and 2 both compare Brew ratings, key 3 compares CoffeeBean finished flags and any
- * other key compares Brew dates. Every case except 3 passes the second object first to
- * ComparisonsKt.compareValues, reversing the operand order.
+ * objects, keys 1 and 2 both compare Brew ratings, key 3 compares CoffeeBean finished flags and
+ * any other key compares Brew dates. Every case except 3 passes the second object first to compareValues,
+ * reversing the operand order.
  */
 package app.coffee;
 

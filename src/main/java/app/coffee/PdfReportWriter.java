@@ -75,8 +75,8 @@ public final class PdfReportWriter {
             if (canvas != null) {
                 return canvas;
             }
-            // With no canvas set, Intrinsics.throwUninitializedPropertyAccessException is called and
-            // then throw null, which raises NullPointerException if that call returns.
+            // With no canvas set, Intrinsics reports the unset property, then throw null, which raises
+            // NullPointerException if that call returns.
             Intrinsics.throwUninitializedPropertyAccessException("c");
             throw null;
         }
@@ -159,8 +159,8 @@ public final class PdfReportWriter {
         // draws one bordered table row; after a page break the header row is repeated first
         public static final void drawTableRow(PdfReportWriter pdfReportWriter, List list, ArrayList arrayList, List list2, TextPaint textPaint) {
             // list is the header row, arrayList the column widths and list2 this row's cells; each
-            // layout width is RangesKt.coerceAtLeast of the column width minus 4 and 8, and
-            // arrayList needs an entry for every cell.
+            // layout width is coerceAtLeast of the column width minus 4 and 8, and arrayList needs an
+            // entry for every cell.
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator it = list2.iterator();
             int i = 0;

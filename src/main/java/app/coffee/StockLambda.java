@@ -162,31 +162,29 @@ public final class StockLambda implements Function3 {
                     // composer.p(true) closes the row node opened at composer.X() above.
                     composer.p(true);
                     ArrayList arraylist = (ArrayList) this.first;
-                    int i1 = 0;
-                    // Adds up the second value of every pair. For pairs with second values 2 and 3,
-                    // i1 is 5.
+                    int brewTotal = 0;
+                    // Adds up the second values of the pairs. For pairs with 2 and 3, brewTotal is 5.
                     for (Pair pair : (ArrayList<Pair>) arraylist) {
-                        i1 += ((Number) pair.getSecond()).intValue();
+                        brewTotal += ((Number) pair.getSecond()).intValue();
                     }
 
                     // Builds the Polish line from the brew total and StockStats.monthGrams for the
-                    // stored date. The English line recomputes the same sum as i3 and calls
+                    // stored date. The English line recomputes the sum as englishTotal and calls
                     // monthGrams a second time.
-                    String s1 = Texts.brewCount(i1) + " · " + Texts.formatDecimal(StockStats.monthGrams(beanstock, (LocalDate) this.third), 0) + " g kawy";
-                    int i3 = 0;
+                    String polishLine = Texts.brewCount(brewTotal) + " · " + Texts.formatDecimal(StockStats.monthGrams(beanstock, (LocalDate) this.third), 0) + " g kawy";
+                    int englishTotal = 0;
                     for (Pair pair : (ArrayList<Pair>) arraylist) {
-                        i3 += ((Number) pair.getSecond()).intValue();
+                        englishTotal += ((Number) pair.getSecond()).intValue();
                     }
 
-                    String s2 = Texts.localized(s1, i3 + " brews · " + Texts.formatDecimal(StockStats.monthGrams(beanstock, (LocalDate) this.third), 0) + " g");
+                    String summary = Texts.localized(polishLine, englishTotal + " brews · " + Texts.formatDecimal(StockStats.monthGrams(beanstock, (LocalDate) this.third), 0) + " g");
                     Q0_2 typography = G3_2.a;
                     O0.I_2 style = ((F3_2) composer.k(typography)).f;
                     T0.k weight = T0.k.p;
-                    y3_2.b(s2, null, AppColors.accentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
+                    y3_2.b(summary, null, AppColors.accentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
                     composer.T(731254606);
-                    // The pairs line is drawn only when the list is not empty. Its items are joined
-                    // with " · " through CollectionsKt.joinToString, using SelectItem(7) as the
-                    // item label.
+                    // The pairs line is drawn only when the list is not empty. Its items are
+                    // joined with " · " through joinToString, using SelectItem(7) as the item label.
                     if (!arraylist.isEmpty()) {
                         composer.T(731256080);
                         Object cached = composer.J();
@@ -290,27 +288,26 @@ public final class StockLambda implements Function3 {
                     CoffeeBean bean = (CoffeeBean) this.first;
                     // The finished flag adds the finished suffix to the title. It also hides the
                     // remaining-stock line and the restock button further down.
-                    boolean s0 = bean.finished;
-                    String sx = (s0) ? Texts.localized(" (skończona)", " (finished)") : "";
-                    String s2 = bean.name + sx;
+                    boolean finished = bean.finished;
+                    String finishedSuffix = (finished) ? Texts.localized(" (skończona)", " (finished)") : "";
+                    String title = bean.name + finishedSuffix;
                     Q0_2 typography = G3_2.a;
 
-                    y3_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
-                    String c = bean.roastery;
-                    boolean blank = StringsKt.isBlank(c);
+                    y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
+                    String roastery = bean.roastery;
+                    boolean blank = StringsKt.isBlank(roastery);
                     String portion = null;
-                    // When StringsKt.isBlank returns true for the roaster, null goes into the first
-                    // slot. The array is passed through CollectionsKt.listOfNotNull and joined with
-                    // " · ".
-                    String sxx = blank ? null : c;
-                    String[] r = new String[3];
-                    r[0] = sxx;
-                    r[1] = bean.processing.label;
+                    // When StringsKt.isBlank is true for the roaster, null goes into the first slot.
+                    // The array is passed through listOfNotNull and joined with " · ".
+                    String roasteryPart = blank ? null : roastery;
+                    String[] parts = new String[3];
+                    parts[0] = roasteryPart;
+                    parts[1] = bean.processing.label;
                     RoastLevel roast = bean.roast;
-                    r[2] = Texts.localized("palenie ".concat(roast.label), roast.label.concat(" roast"));
-                    String str = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(r), " · ", "", "", -1, "...", null);
+                    parts[2] = Texts.localized("palenie ".concat(roast.label), roast.label.concat(" roast"));
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null);
 
-                    y3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                    y3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     // Closes the inner column; the composer.p(true) at 251 closes the outer row.
                     composer.p(true);
 
@@ -320,60 +317,60 @@ public final class StockLambda implements Function3 {
                     // The rating text appears only when stats.average is non-null; it is formatted
                     // to one decimal after "★ ".
                     if (rating != null) {
-                        String s3 = "★ ".concat(Texts.formatDecimal(rating.doubleValue(), 1));
+                        String ratingText = "★ ".concat(Texts.formatDecimal(rating.doubleValue(), 1));
                         T0.k weight = T0.k.p;
 
-                        y3_2.b(s3, null, AppColors.secondaryColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        y3_2.b(ratingText, null, AppColors.secondaryColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                     composer.p(false);
                     composer.p(true);
                     composer.T(257325333);
-                    String jx = bean.notes;
-                    // The notes line appears only when StringsKt.isBlank returns false for bean.notes.
-                    if (!StringsKt.isBlank(jx)) {
-                        y3_2.b("✨ ".concat(jx), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                    String notes = bean.notes;
+                    // The notes line appears only when StringsKt.isBlank is false for bean.notes.
+                    if (!StringsKt.isBlank(notes)) {
+                        y3_2.b("✨ ".concat(notes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.T(257329438);
 
-                    V.S_2 obj = V.l_2.a;
+                    V.S_2 emptyValue = V.l_2.a;
                     int brewCount = stats.servings;
                     double remaining = stats.remaining;
 
-                    if (!s0) {
+                    if (!finished) {
                         composer.T(257330329);
                         // Unlike the other cached callbacks, this one is keyed with composer.f
                         // instead of composer.h. BeanTask(bean, 2, stats) is rebuilt when either
                         // input changes or the slot holds V.l_2.a.
-                        boolean tx = composer.f(bean) | composer.f(stats);
-                        Object txx = composer.J();
-                        if (tx || txx == obj) {
-                            txx = new BeanTask(bean, 2, stats);
-                            composer.d0(txx);
+                        boolean changedArgs = composer.f(bean) | composer.f(stats);
+                        Object cached = composer.J();
+                        if (changedArgs || cached == emptyValue) {
+                            cached = new BeanTask(bean, 2, stats);
+                            composer.d0(cached);
                         }
 
-                        Function0 actionTx = (Function0) txx;
+                        Function0 progress = (Function0) cached;
                         composer.p(false);
                         h0.o_2 barModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                         long accentColor = AppColors.accentColor;
                         // The second color is accentColor passed through o0.t_2.b with 0.15F.
-                        E2_2.a(actionTx, barModifier, accentColor, o0.t_2.b(0.15F, accentColor), 0, 0.0F, null, composer, 3504, 112);
-                        String remaining2 = Texts.formatDecimal(remaining, 0);
+                        E2_2.a(progress, barModifier, accentColor, o0.t_2.b(0.15F, accentColor), 0, 0.0F, null, composer, 3504, 112);
+                        String remainingText = Texts.formatDecimal(remaining, 0);
                         int packageGrams = bean.grams;
                         // With packageGrams 250, the text reads "zostało " +
                         // formatDecimal(remaining, 0) + " z 250 g". The English form uses " of 250
                         // g left".
-                        String ssx = "zostało " + remaining2 + " z " + packageGrams + " g";
-                        String s4 = Texts.localized(ssx, Texts.formatDecimal(remaining, 0) + " of " + packageGrams + " g left");
-                        String s5 = Texts.localized(Texts.brewCount(brewCount), brewCount + " brews");
+                        String remainingPl = "zostało " + remainingText + " z " + packageGrams + " g";
+                        String remainingLine = Texts.localized(remainingPl, Texts.formatDecimal(remaining, 0) + " of " + packageGrams + " g left");
+                        String brewsLine = Texts.localized(Texts.brewCount(brewCount), brewCount + " brews");
                         Number portionGrams = stats.portionCost;
                         // portion stays null unless stats.portionCost is non-null, and the null entry
-                        // is passed to the join with s4 and s5.
+                        // is passed to the join with remainingLine and brewsLine.
                         if (portionGrams != null) {
                             double portionValue = portionGrams.doubleValue();
                             portion = Texts.localized("porcja ok. " + Texts.formatPortion(portionValue), "~" + Texts.formatPortion(portionValue) + " per brew");
                         }
-                        y3_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{s4, s5, portion}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                        y3_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{remainingLine, brewsLine, portion}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
 
                     composer.p(false);
@@ -398,44 +395,44 @@ public final class StockLambda implements Function3 {
                             E6.p(rowKey, composer, rowKey, setKey);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
-                        String s5 = Texts.formatDate(bean.roastDate);
+                        String roastDate = Texts.formatDate(bean.roastDate);
                         int days = freshness.days;
                         // One day gives "1 dzień"; any other count, including 0 and 5, takes
                         // "dni". The English form always uses " d ago".
                         String daysText = days + " " + (days == 1 ? "dzień" : "dni");
 
-                        y3_2.b(Texts.localized("palona " + s5 + " (" + daysText + " temu) ", "roasted " + days + " d ago "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                        y3_2.b(Texts.localized("palona " + roastDate + " (" + daysText + " temu) ", "roasted " + days + " d ago "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         // The description uses StockWidgets.warningColor when freshness.good is false
                         // and normalColor otherwise.
-                        long it = !freshness.good ? StockWidgets.warningColor : StockWidgets.normalColor;
+                        long descriptionColor = !freshness.good ? StockWidgets.warningColor : StockWidgets.normalColor;
 
-                        StockWidgets.freshnessBar(freshness.description, it, composer, 0);
+                        StockWidgets.freshnessBar(freshness.description, descriptionColor, composer, 0);
                         composer.p(true);
                     }
 
                     composer.p(false);
                     // Offer a restock action once the bag is nearly empty
-                    if (!s0 && brewCount > 0 && remaining < 15.0) {
+                    if (!finished && brewCount > 0 && remaining < 15.0) {
                         // For example, an unfinished bean with remaining 12.0 and brewCount 3
                         // shows the button. The same bean with brewCount 0, or with remaining
                         // exactly 15.0, does not.
                         composer.T(257360260);
-                        StockActions p = (StockActions) this.fourth;
-                        boolean changedArgs = composer.h(p) | composer.f(bean);
-                        Object obj_x = composer.J();
-                        if (changedArgs || obj_x == obj) {
-                            // BeanTask(p, 3, bean) is rebuilt when composer.h reports a change in
+                        StockActions actions = (StockActions) this.fourth;
+                        boolean changedArgs = composer.h(actions) | composer.f(bean);
+                        Object cached = composer.J();
+                        if (changedArgs || cached == emptyValue) {
+                            // BeanTask(actions, 3, bean) is rebuilt when composer.h reports a change in
                             // the actions object, composer.f reports a change in the bean, or the
                             // slot holds V.l_2.a.
-                            obj_x = new BeanTask(p, 3, bean);
-                            composer.d0(obj_x);
+                            cached = new BeanTask(actions, 3, bean);
+                            composer.d0(cached);
                         }
 
-                        Function0 actionTx = (Function0) obj_x;
+                        Function0 onRestock = (Function0) cached;
                         composer.p(false);
                         // The cached task is passed to J2.i together with
                         // StockComposables.buttonLabel.
-                        J2.i(actionTx, null, false, null, null, null, null, null, null, StockComposables.buttonLabel, composer, 805306368, 510);
+                        J2.i(onRestock, null, false, null, null, null, null, null, null, StockComposables.buttonLabel, composer, 805306368, 510);
                     }
 
                     result = Unit.INSTANCE;
